@@ -1,0 +1,16 @@
+package androidx.compose.runtime;
+
+import state.LinkStateHolder;
+
+/**
+ * State whose boxed value is read from a primitive long getter.
+ */
+public interface LongState
+        extends LinkStateHolder {
+    long ᛱᛲᛵᛱᛱ();
+    @Override
+    default Long getValue() {
+        // Boxing uses Long.valueOf, which reuses instances only from -128 to 127.
+        return ᛱᛲᛵᛱᛱ();
+    }
+}

@@ -1,0 +1,8 @@
+package app.animation;
+
+public interface FloatConverter {
+
+
+    float convert(float value);
+
+}

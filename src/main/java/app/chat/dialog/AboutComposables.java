@@ -1,0 +1,13 @@
+package app.chat.dialog;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Shared composable lambdas, each wrapping one DialogButtonContent entry and created once at class
+ * load.
+ */
+public abstract class AboutComposables {
+    public static final ComposableLambdaImpl aboutScreenLambda = new ComposableLambdaImpl(1540269549, false, DialogButtonContent.DISMISS);
+    public static final ComposableLambdaImpl updatePromptLambda = new ComposableLambdaImpl(1314555034, false, DialogButtonContent.RETURN);
+    public static final ComposableLambdaImpl moreButtonLambda = new ComposableLambdaImpl(-1139874415, false, DialogButtonContent.CONFIRM);
+}

@@ -1,0 +1,42 @@
+package app.chat.dialog;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Field names don't follow the wrapped content: aboutPrompt wraps MORE_BUTTON and aboutDismiss
+ * wraps UPDATE_PROMPT.
+ */
+public abstract class AboutLambdaHolder {
+    /**
+     * ABOUT_DIALOG renders the about title text.
+     */
+    public static final ComposableLambdaImpl
+            aboutContent = new ComposableLambdaImpl(-1254466083, false, AboutLambda.ABOUT_DIALOG);
+    /**
+     * PLACEHOLDER_B, and PLACEHOLDER_C below, emit nothing, so these fields render empty content.
+     */
+    public static final ComposableLambdaImpl
+            aboutScreen = new ComposableLambdaImpl(2096953647, false, AboutLambda.PLACEHOLDER_B);
+    public static final ComposableLambdaImpl
+            aboutPrompt = new ComposableLambdaImpl(-1667413803, false, AboutLambda.MORE_BUTTON);
+
+    static {
+        // Created but not kept.
+        new ComposableLambdaImpl(1108512433, false, AboutLambda.PLACEHOLDER_A);
+    }
+
+    public static final ComposableLambdaImpl
+            aboutItem = new ComposableLambdaImpl(939165803, false, AboutLambda.PLACEHOLDER_C);
+
+    static {
+        // Created but not kept.
+        new ComposableLambdaImpl(1033509069, false, DialogButtonContent.CANCEL);
+    }
+
+    public static final ComposableLambdaImpl
+            aboutFooter = new ComposableLambdaImpl(-718894726, false, DialogButtonContent.LATER);
+    public static final ComposableLambdaImpl
+            aboutExtra = new ComposableLambdaImpl(1359074993, false, DialogButtonContent.EMPTY);
+    public static final ComposableLambdaImpl
+            aboutDismiss = new ComposableLambdaImpl(-1649014230, false, AboutLambda.UPDATE_PROMPT);
+}

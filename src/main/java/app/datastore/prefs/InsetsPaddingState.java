@@ -1,0 +1,158 @@
+package app.datastore.prefs;
+
+import android.util.Log;
+import android.view.Choreographer;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.text.codec.ObjectOrder;
+import app.text.response.Body;
+import app.text.response.ResponseHandle;
+import call.CallBuilder;
+import checks.Checks;
+import context.Context;
+import coroutine.SuspendBase;
+import function.ComposableContent;
+import hook.live.DpHelper;
+import owner.Owner;
+import result.EmptyResult;
+import strings.StringHelpers;
+import suspending.SuspendFunction2;
+import update.UpdateChecker;
+import update.UpdateInfo;
+
+/**
+ * One class carries four coroutine bodies. The variant picks which body create copies and invoke
+ * runs, so all three switches must use the same numbering.
+ */
+public final class InsetsPaddingState extends SuspendBase implements ComposableContent {
+
+    public final int variant;
+
+    public InsetsPaddingState(
+            int n, Context completion, int variant
+    ) {
+        super(n, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Context create(
+            Object value, Context completion
+    ) {
+        // Each copy keeps this variant and passes 2 to the base constructor. The value argument is
+        // never read.
+        switch (variant) {
+            case 0: {
+                return new InsetsPaddingState(2, completion, 0);
+            }
+            case 1: {
+                return new InsetsPaddingState(2, completion, 1);
+            }
+            case 2: {
+                return new InsetsPaddingState(2, completion, 2);
+            }
+            default: {
+                return new InsetsPaddingState(2, completion, 3);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object $result) {
+        // Variants 0 and 2 only check the resumed result and then finish with this unit value.
+        EmptyResult $this$statusBarsPadding = EmptyResult.INSTANCE;
+        switch (variant) {
+            case 0: {
+                DpHelper.checkNotNull($result);
+                return $this$statusBarsPadding;
+            }
+            case 1: {
+                DpHelper.checkNotNull($result);
+                // Stays null, and is returned as null, when the redirect location gives no usable
+                // tag.
+                UpdateInfo info = null;
+                try {
+                    CallBuilder b;
+                    final ResponseHandle h;
+                    {
+                        var px = new AvailabilityChecks(4);
+                        px.setUrl("https://github.com/Xposed-Modules-Repo/com.example.module/releases/latest");
+                        px.setHeader("User-Agent", "LotusXposed");
+                        var x = new androidx.lifecycle.u16f1u16f2u16f5u16f2u16f4_2(px);
+                        var c = UpdateChecker.CLIENT;
+                        c.getClass();
+                        b = new CallBuilder(c, x);
+                        h = b.execute();
+                    }
+                    try {
+                        final var response = h.response;
+                        String url = ((Body) response.body).location;
+                        Checks.checkNotNullParameter(url, "<this>");
+                        // The tag is everything after "/tag/". For example,
+                        // ".../releases/tag/v1.4" gives "v1.4", and the 5 skips the marker.
+                        // Without the marker the whole location is kept.
+                        var tagStart = StringHelpers.indexOf(url, "/tag/");
+                        if (tagStart != -1) {
+                            url = url.substring(tagStart + 5, url.length());
+                            Checks.checkNotNullExpressionValue(url, "substring(...)");
+                        }
+                        // An empty result, or one ending in "/", counts as no release found.
+                        if (!StringHelpers.isEmptyString(url) && !StringHelpers.endsWith(url, "/", false)) {
+                            var version = UpdateChecker.extractTag(url);
+                            info = new UpdateInfo(url, url, version);
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            // The failure is recorded against the handle before it is rethrown to
+                            // the outer catch.
+                            ObjectOrder.record(h, th);
+                            throw th2;
+                        }
+                    }
+                    h.close();
+                } catch (Exception e) {
+                    Log.e("UpdateChecker", "获取更新失败", e);
+                    return null;
+                }
+                return info;
+            }
+            case 2: {
+                DpHelper.checkNotNull($result);
+                return $this$statusBarsPadding;
+            }
+            default: {
+                DpHelper.checkNotNull($result);
+                // Choreographer.getInstance needs a thread with a Looper and throws otherwise.
+                var choreographer = Choreographer.getInstance();
+                return choreographer;
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
+        // create always returns InsetsPaddingState, so this cast holds. The cast on p1 only checks
+        // its type, because create ignores the value. Variant 1 goes through the default Owner
+        // cast.
+        switch (variant) {
+            case 2:
+                return ((InsetsPaddingState)
+                        create((PointerInputScope) p1, (Context) p2))
+                        .invoke(EmptyResult.INSTANCE);
+            case 3:
+                return ((InsetsPaddingState)
+                        create((Owner) p1, (Context) p2))
+                        .invoke(EmptyResult.INSTANCE);
+            case 0:
+                return ((InsetsPaddingState)
+                        create((SuspendFunction2) p1, (Context) p2))
+                        .invoke(EmptyResult.INSTANCE);
+            default:
+                return ((InsetsPaddingState)
+                        create((Owner) p1, (Context) p2))
+                        .invoke(EmptyResult.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.drag.event;
+
+/**
+ * Marker interface; it declares no members.
+ */
+public interface DragTarget {
+}

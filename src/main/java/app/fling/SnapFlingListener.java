@@ -1,0 +1,7 @@
+package app.fling;
+
+/**
+ * Declares no methods; implementing it only marks the type.
+ */
+public interface SnapFlingListener {
+}

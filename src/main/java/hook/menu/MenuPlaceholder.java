@@ -1,0 +1,3 @@
+package hook.menu;
+
+public final class MenuPlaceholder {}

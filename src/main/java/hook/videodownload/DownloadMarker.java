@@ -1,0 +1,3 @@
+package hook.videodownload;
+
+public final class DownloadMarker {}

@@ -1,0 +1,91 @@
+package me.neko.lotus.hook.hooks.ks.enh;
+
+import androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f7;
+import androidx.compose.foundation.text.contextmenu.internal.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.u16f1u16f2u16f6u16f2u16f3;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
+import androidx.compose.ui.draw.u16f1u16f1u191eu16f5u1c80;
+import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
+import androidx.compose.ui.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c87u16f2;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import io.github.libxposed.api.XposedInterface;
+
+import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
+
+import org.luckypray.dexkit.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81;
+
+import unnamed.BaseHook;
+import unnamed.HookTarget;
+import unnamed.ParamHolder;
+
+@HookTarget(
+        packageNames = {"com.smile.gifmaker"}
+)
+public final class ExpandCaption extends BaseHook {
+
+    // Encoded text; segments are decoded by offset, length and key.
+    private static final short[] SHORT_VALUES = {24143, 21315, 23840, 24181, -27638, 25842, 26941, 22658, 25890, 652, 640, 642, 705, 662, 663, 652, 640, 669, 671, 705, 648, 646, 649, 668, 647, 640, 664, 705, 650, 641, 667, 646, 667, 662, 705, 702, 703, 647, 640, 667, 640, 3178, 3176, 3193, 3150, 3180, 3197, 3193, 3172, 3170, 3171, 3166, 3173, 3170, 3194, 3137, 3172, 3171, 3176, 24037, 20713, 24202, 24031, -26720, 26456, 27287, 767, 698, 685, 685, 688, 685, 741, 767};
+    public static final int $stable = 8;
+    private final String tag;
+
+    // This returns the shared array itself, so a caller that writes to it changes every later
+    // decode.
+    public static short[] getShortTable() {
+        return ExpandCaption.SHORT_VALUES;
+    }
+
+    public ExpandCaption() {
+        // The segments tile the table without overlap: 0–7, 7–9, 9–41, 41–59 and 59–74, which
+        // covers all 74 entries.
+        super(u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5.ᛱᛲᛵᛱᛱᛱᛱᲁᛷᛱ(getShortTable(), 0, 7, 373));
+        this.tag = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c87u16f2.ᛱᛲᛵᛱᛱᛱᛱᛷᛱᲁ(getShortTable(), 7, 2, 1897);
+        System.out.println((Object) null);
+    }
+
+    // Each argument is cast, so arguments of the wrong type throw ClassCastException before any
+    // hook is attempted.
+    public static XposedInterface.HookHandle hookMethod(Object $this$hookMethod, Object targetClasses, Object targetMethod) {
+        return XposedHelpers.findAndHookMethod((Class) $this$hookMethod, (String) targetClasses, (Object[]) targetMethod);
+    }
+
+    @Override
+    public String getTag() {
+        return getTagOf(this);
+    }
+
+    @Override
+    public void onHook() {
+        ParamHolder paramHolder;
+        Class target = null;
+        String targetMethod = null;
+        try {
+            target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81.ᛱᛲᛵᛱᛱᛱᛲᛳᛲᲇ(getShortTable(), 9, 32, 751), SoulHookConstants2.wrap(this));
+            targetMethod = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f7.ᛱᛲᛱᛴᲀ(getShortTable(), 41, 18, 3085);
+            paramHolder = new ParamHolder();
+        } catch (Throwable th) {
+            Throwable th2 = th;
+            String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
+            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(u16f1u16f1u191eu16f5u1c80.ᛱᛱᛷᤝᤝ(getShortTable(), 59, 15, 735), tagName, th2);
+            return;
+        }
+        // The only element is taken as the callback, so the method matched is one that takes no
+        // parameters.
+        Object[] targetClasses = new Object[1];
+        targetClasses[0] = paramHolder;
+        try {
+            hookMethod(target, targetMethod, targetClasses);
+        } catch (Throwable th3) {
+            Throwable th4 = th3;
+            String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
+            // This logs the same message as the lookup failure, so only the attached throwable
+            // shows which stage failed.
+            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(u16f1u16f1u191eu16f5u1c80.ᛱᛱᛷᤝᤝ(getShortTable(), 59, 15, 735), tagName, th4);
+        }
+    }
+
+    public static String getTagOf(Object $this) {
+        return ((ExpandCaption) $this).tag;
+    }
+}

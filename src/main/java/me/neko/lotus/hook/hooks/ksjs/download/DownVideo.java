@@ -1,0 +1,73 @@
+package me.neko.lotus.hook.hooks.ksjs.download;
+
+import androidx.compose.foundation.style.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80;
+import androidx.compose.foundation.text.input.internal.u16f1u16f1u16f8u1c80u1c88;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
+import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import io.github.libxposed.api.XposedInterface;
+
+import me.neko.lotus.hook.hooks.ppx.HookTags;
+import me.neko.lotus.hook.hooks.soul.HookContext;
+import me.neko.lotus.ui.dialog.components.ComponentTextDecoder;
+import me.neko.lotus.ui.dialog.util.TextDecoder;
+import me.neko.lotus.ui.screen.component.ScreenTextDecoder;
+
+import unnamed.BaseHook2;
+import unnamed.DownVideoCallback;
+import unnamed.HookTarget;
+
+@HookTarget(packageNames = "com.kuaishou.nebula")
+public final class DownVideo extends BaseHook2 {
+    // Encoded string data, read back by offset, length and key
+    private static final short[] short_ = {24618, 27134, 22202, 19393, -30025, -29684, -25253, 22627, 26051, 24585,
+            -26729, 30144, 797, 785, 787, 848, 775, 774, 797, 785, 780, 782, 848, 793, 791, 792, 781, 790, 785, 777,
+            848, 795, 784, 778, 791, 778, 775, 848, 815, 814, 790, 785, 778, 785, 1434, 1408, 1470, 1434, 1437, 1430,
+            28197, 26609, 22709, 17870, -31560, -32253, -27820, 3045, 2976, 2999, 2999, 2986, 2999, 3071, 3045};
+    private final String tag;
+
+    public DownVideo() {
+        super(TextDecoder.decode(encodedStrings(), 0, 7, 1482));
+        tag = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80.ᛱᛲᛵᛱᛱᛱᛲᛱᲇᛴ(encodedStrings(), 7, 5, 1928);
+    }
+
+    public static short[] encodedStrings() {
+        return short_;
+    }
+
+    public static XposedInterface.HookHandle hookMethod(Object o, Object o1, Object o2) {
+        // Varargs for findAndHookMethod end with the callback, so a one-element array holds no
+        // parameter types and matches only a no-argument overload.
+        return XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);
+    }
+
+    public static String tagOf(Object o) {
+        return ((DownVideo) o).tag;
+    }
+
+    @Override
+    public String getTag() {
+        return tagOf(this);
+    }
+
+    @Override
+    public void onHook() {
+        try {
+            DownVideoCallback callback = new DownVideoCallback();
+            String methodName = ComponentTextDecoder.decode(encodedStrings(), 44, 6, 1523);
+            // The class is resolved through this hook's class loader, not the module's.
+            Class c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
+                    u16f1u16f1u16f8u1c80u1c88.ᛱᛱᲈᤝᲀ(encodedStrings(), 12, 32, 894),
+                    HookContext.classLoaderOf(this));
+            Object[] args = new Object[1];
+            args[0] = callback;
+            hookMethod(c, methodName, args);
+        } catch (Throwable e) {
+            String hookTag = HookTags.tagOf(this);
+            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(ScreenTextDecoder.decode(encodedStrings(), 50, 15, 3013), hookTag, e);
+        }
+    }
+
+}

@@ -1,0 +1,199 @@
+package me.neko.lotus.hook.hooks.ppx;
+
+import android.widget.TextView;
+
+import androidx.activity.compose.u16f1u16f1u191eu1c81u16f7;
+import androidx.activity.result.u16f1u16f1u16f4u1c80u1c81;
+import androidx.compose.foundation.gestures.u16f1u16f1u1c88u16f8u16f5;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f1u1c80u1c80u191e;
+import androidx.compose.ui.unit.fontscaling.u16f1u16f1u16f7u16f6u191e;
+import androidx.core.text.method.u16f1u16f2u16f1u16f4u16f7;
+import androidx.datastore.migrations.u16f1u16f1u1c87u16f6u1c87;
+import androidx.startup.u16f1u16f1u16f7u16f2u191e;
+
+import annotation.HookTarget;
+
+import boxing.Unboxing;
+
+import callbacks.SpeedHook;
+import callbacks.SpeedTextHook;
+
+import charset.CharDecoder;
+
+import checks.StringChecks;
+
+import cipher.XorDecoder;
+
+import codec.StringAccess;
+import codec.TagDecoder;
+
+import com.tencent.mmkv.MMKV;
+
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedHelpers;
+
+import decode.KeyDecoder;
+
+import errors.Errors;
+
+import me.neko.lotus.hook.base.BaseHook;
+
+import message.MessageDecoder;
+
+import numbers.FloatParser;
+
+import obscure.TableDecoder;
+
+import scramble.ShortDecoder;
+
+import storage.MmkvReader;
+
+import textutil.Concat;
+import textutil.NameDecoder;
+
+import types.PrimitiveTypes;
+
+@HookTarget(packageNames = "com.sup.android.superb")
+public final class PlaySpeed extends BaseHook {
+    public static final int $stable = 8;
+
+    // Encoded strings; each one is read by offset, length and key.
+    private static final short[] stringTable = {29572, 29572, -31916, 21302, 24094, -29800, -25905, 21075, 26414, -27640,
+            25214, -30543, -26138, 20858, 25607, 2890, 2901, 2891, 2819, 447, 419, 445, 501, 3292, 1566, 1554, 1552,
+            1619, 1550, 1544, 1549, 1619, 1564, 1555, 1561, 1551, 1554, 1556, 1561, 1619, 1545, 1545, 1547, 1556, 1561,
+            1560, 1554, 1549, 1553, 1564, 1540, 1560, 1551, 1619, 1577, 1577, 1579, 1556, 1561, 1560, 1554, 1592, 1555,
+            1562, 1556, 1555, 1560, 1581, 1553, 1564, 1540, 1560, 1551, 2303, 2281, 2296, 2268, 2272, 2285, 2293, 2271,
+            2300, 2281, 2281, 2280, 424, 420, 422, 485, 440, 446, 443, 485, 440, 446, 443, 430, 441, 425, 485, 445, 418,
+            431, 430, 420, 485, 409, 495, 418, 431, 2075, 2052, 2057, 2056, 2050, 2098, 2078, 2077, 2056, 2056, 2057,
+            2098, 2073, 2052, 2077, 2098, 2073, 2075, 2030, 2040, 2025, 1993, 2040, 2021, 2025, 578, 638, 627, 619, 577,
+            610, 631, 631, 630, 562, 631, 608, 608, 637, 608, 552, 562};
+
+    private final String tag;
+
+    public PlaySpeed() {
+        // The tag is decoded once per instance and then reused by getTag.
+        tag = TagDecoder.decode(getStringTable(), 0, 3, 1322);
+    }
+
+    /**
+     * The casts throw ClassCastException if the arguments are not a Class and a String.
+     */
+    public static int readStaticIntField(Object clazz, Object fieldName) {
+        return XposedHelpers.getStaticIntField((Class) clazz, (String) fieldName);
+    }
+
+    public static XC_MethodHook.Unhook hookMethodByName(Object className, Object classLoader, Object methodName,
+            Object parameterTypesAndCallback) {
+        return XposedHelpers.findAndHookMethod((String) className, (ClassLoader) classLoader, (String) methodName,
+                (Object[]) parameterTypesAndCallback);
+    }
+
+    public static Class findClassByName(Object className, Object classLoader) {
+        return XposedHelpers.findClass((String) className, (ClassLoader) classLoader);
+    }
+
+    public static XC_MethodHook.Unhook hookMethodOnClass(Object clazz, Object methodName,
+            Object parameterTypesAndCallback) {
+        return XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName,
+                (Object[]) parameterTypesAndCallback);
+    }
+
+    public static short[] getStringTable() {
+        return stringTable;
+    }
+
+    /**
+     * This only works for PlaySpeed instances, because anything else fails the cast.
+     */
+    public static String getTagOf(Object hook) {
+        return ((PlaySpeed) hook).tag;
+    }
+
+    @Override
+    public String getTag() {
+        return getTagOf(this);
+    }
+
+    @Override
+    public void onHook() {
+        try {
+            MMKV mmkv = u16f1u16f2u16f1u16f4u16f7.ᛱᛱᲇᛸᲇ();
+            String normalKey = KeyDecoder.decode(getStringTable(), 3, 6, 606);
+            String fastKey = XorDecoder.decode(getStringTable(), 9, 6, 375);
+            String normalValue = MmkvReader.getString(mmkv, normalKey,
+                    CharDecoder.decode(getStringTable(), 15, 4, 2939));
+            String fastValue = MmkvReader.getString(mmkv, fastKey,
+                    StringAccess.decode(getStringTable(), 19, 4, 397));
+            String marker = u16f1u16f1u16f7u16f6u191e.ᛱᛲᛵᛱᛱᛱᛲᛴᛴᛳ(getStringTable(), 23, 1, 3236);
+
+            // Stored values are parsed leniently; anything unreadable falls back to the default speed.
+            Float normalParsed = null;
+            if (normalValue != null) {
+                // The same one-character marker is passed with both stored values before they are
+                // parsed.
+                String normalNumber = u16f1u16f1u1c80u1c80u191e.ᛱᛱᛵᲈᲈ(normalValue, marker);
+                // Only NumberFormatException is caught, so an unparseable value becomes null here.
+                // Any other exception reaches the outer catch and stops all later hooks.
+                try {
+                    if (StringChecks.isNotEmpty(normalNumber)) {
+                        normalParsed = u16f1u16f1u191eu1c81u16f7.ᛱᛱᛴᛵᛴ(FloatParser.parse(normalNumber));
+                    }
+                } catch (NumberFormatException e) {
+                    normalParsed = null;
+                }
+            }
+            // A missing, empty or unparseable stored value gives a normal speed of 1.0.
+            float normalSpeed = normalParsed != null ? Unboxing.toFloat(normalParsed) : 1.0F;
+
+            Float fastParsed = null;
+            if (fastValue != null) {
+                String fastNumber = u16f1u16f1u1c80u1c80u191e.ᛱᛱᛵᲈᲈ(fastValue, marker);
+                try {
+                    if (StringChecks.isNotEmpty(fastNumber)) {
+                        fastParsed = u16f1u16f1u191eu1c81u16f7.ᛱᛱᛴᛵᛴ(FloatParser.parse(fastNumber));
+                    }
+                } catch (NumberFormatException e) {
+                    fastParsed = null;
+                }
+            }
+            // A missing, empty or unparseable stored value gives a fast speed of 2.0.
+            float fastSpeed = fastParsed != null ? Unboxing.toFloat(fastParsed) : 2.0F;
+
+            String className = u16f1u16f1u1c87u16f6u1c87.ᛱᛱᛷᲈᛳ(getStringTable(), 24, 49, 1661);
+            ClassLoader loader = u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this);
+            String methodName = ShortDecoder.decode(getStringTable(), 73, 12, 2188);
+            Class floatType = PrimitiveTypes.floatType();
+            SpeedHook speedHook = new SpeedHook(normalSpeed, fastSpeed);
+            // Xposed expects the parameter types first and the callback last, so the hooked method
+            // is the overload taking a single float.
+            Object[] speedArgs = new Object[2];
+            speedArgs[0] = floatType;
+            speedArgs[1] = speedHook;
+            // This hook is installed before the resource lookup below, so it stays active even if
+            // that lookup throws.
+            hookMethodByName(className, loader, methodName, speedArgs);
+
+            // The class is resolved through the app's class loader. A missing class or field
+            // throws an Error, which skips the text hook but still gets logged.
+            int resourceId = readStaticIntField(
+                    findClassByName(TableDecoder.decode(getStringTable(), 85, 25, 459),
+                            u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this)),
+                    u16f1u16f1u1c88u16f8u16f5.ᛱᛱᤞᤞᛳ(getStringTable(), 110, 18, 2157));
+
+            String textMethodName = NameDecoder.decode(getStringTable(), 128, 7, 1949);
+            SpeedTextHook textHook = new SpeedTextHook(fastSpeed, resourceId);
+            Object[] textArgs = new Object[2];
+            textArgs[0] = CharSequence.class;
+            textArgs[1] = textHook;
+            // This hooks a TextView method that takes a CharSequence, so the callback runs for
+            // every TextView in the process. The callback itself has to filter, for example by the
+            // resource id it is given.
+            hookMethodOnClass(TextView.class, textMethodName, textArgs);
+        } catch (Throwable e) {
+            String logTag = StringAccess.tagOf(this);
+            String detail = Errors.describe(e);
+            u16f1u16f1u16f4u1c80u1c81.ᛱᛱᲇᛳᛱ(logTag,
+                    Concat.concat(MessageDecoder.decode(getStringTable(), 135, 17, 530), detail));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * A single no-argument action that returns nothing.
+ */
+public interface NestedField {
+    void run();
+}
