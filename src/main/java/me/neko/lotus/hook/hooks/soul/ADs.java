@@ -2,46 +2,37 @@ package me.neko.lotus.hook.hooks.soul;
 
 import android.view.accessibility.u16f1u16f1u16f4u16f1u1c80;
 
-import androidx.compose.foundation.gestures.snapping.u16f1u16f1u16f7u16f3u16f5;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.u16f1u16f1u16f5u16f5u16f2;
 import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
-import androidx.core.transition.u16f1u16f1u16f5u16f4u16f7;
-import androidx.datastore.core.okio.u16f1u16f2u16f5u1c88u16f1;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.datastore.migrations.u16f1u16f1u1c87u16f6u1c87;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
-import me.neko.lotus.hook.base.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.ppgx.HookTags;
 
 import callback.HookCallback;
 
-import cipher.ShortCipher;
-
-import codec.ShortCodec;
-
 import loader.LoaderAccess;
 
-import util.reflect.PackageScan;
+import unnamed.HookTarget;
 
 import slots.ArgSlots;
 
-import strings.ShortStrings;
-
 import types.TypeRefs;
 
-@PackageScan(packageNames = "cn.soulapp.android")
-public final class ADs extends BaseHook2 {
+@HookTarget(packageNames = "cn.soulapp.android")
+public final class ADs extends BaseHook {
 
     /** 按类名、类加载器和方法名挂钩 */
     public static XC_MethodHook.Unhook hookMethod(Object h, Object h2, Object h3, Object h4) { return XposedHelpers.findAndHookMethod((String) h, (ClassLoader) h2, (String) h3, (Object[]) h4); }
 
     public ADs() {
         // tag is assigned only after super returns, so getTag yields null if it is called from the
-        // BaseHook2 constructor.
-        super(u16f1u16f2u16f5u1c88u16f1.ᛱᛲᛱᛸᛶ(buildShortKey(), 0, 4, 2990));
-        tag = ShortCodec.decode(buildShortKey(), 4, 4, 1671);
+        // BaseHook constructor.
+        super(DialogStrings.decodeChars(buildShortKey(), 0, 4, 2990));
+        tag = DialogStrings.decodeChars(buildShortKey(), 4, 4, 1671);
     }
     /**
      * Each decode reads a slice starting at its offset with its length; the slices run back to
@@ -73,10 +64,10 @@ public final class ADs extends BaseHook2 {
     @Override
     public void onHook() {
         try {
-            String className = u16f1u16f1u16f5u16f4u16f7.ᛱᛱᲇᛴᤞ(buildShortKey(), 8, 38, 492);
+            String className = DialogStrings.decodeChars(buildShortKey(), 8, 38, 492);
             ClassLoader loader = LoaderAccess.getLoader(this);
-            String methodName = u16f1u16f1u16f7u16f3u16f5.ᛱᛱᛱᛵᛶ(buildShortKey(), 46, 4, 2704);
-            String paramType = ShortStrings.decode(buildShortKey(), 50, 17, 2699);
+            String methodName = DialogStrings.decodeChars(buildShortKey(), 46, 4, 2704);
+            String paramType = DialogStrings.decodeChars(buildShortKey(), 50, 17, 2699);
             HookCallback callback = new HookCallback(1);
 
             // XposedHelpers expects the parameter types first and the callback last; this hooks a
@@ -86,9 +77,9 @@ public final class ADs extends BaseHook2 {
             hookArgs[1] = callback;
             hookMethod(className, loader, methodName, hookArgs);
 
-            String className2 = SoulStrings.decode(buildShortKey(), 67, 22, 1708);
+            String className2 = DialogStrings.decodeChars(buildShortKey(), 67, 22, 1708);
             ClassLoader loader2 = LoaderAccess.getLoader(this);
-            String methodName2 = u16f1u16f1u16f5u16f5u16f2.ᛱᛱᛴᲈᲈ(buildShortKey(), 89, 15, 3218);
+            String methodName2 = DialogStrings.decodeChars(buildShortKey(), 89, 15, 3218);
             Class<?> paramClass = TypeRefs.parameterClass();
             HookCallback callback2 = new HookCallback(u16f1u16f1u1c87u16f6u1c87.ᛱᛱᤝᲇᛱ ^ 0xfffffe16);
 
@@ -102,7 +93,7 @@ public final class ADs extends BaseHook2 {
             hookMethod(className2, loader2, methodName2, hookArgs2);
         } catch (Throwable e) {
             String logTag = HookTags.logTagOf(this);
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(ShortCipher.decode(buildShortKey(), 104, 15, 2571), logTag, e);
+            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(buildShortKey(), 104, 15, 2571), logTag, e);
         }
     }
 }

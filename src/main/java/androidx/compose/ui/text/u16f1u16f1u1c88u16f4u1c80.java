@@ -1,0 +1,7 @@
+package androidx.compose.ui.text;
+
+import hook.live.DpHelper;
+
+public class u16f1u16f1u1c88u16f4u1c80 {
+    public static void ᛱᛱᲇᲀᲀ(Object message, Object tag, Object e) { DpHelper.logError((String) tag, (String) message, (Throwable) e); }
+}

@@ -1,0 +1,30 @@
+package callback;
+
+import android.app.Activity;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+/**
+ * 屏蔽回调：模式 1 挂在 (Bundle) 方法上，页面创建后即关闭它；其余模式跳过被挂钩的方法，返回 null。
+ */
+public final class HookCallback extends XC_MethodHook {
+    private final int mode;
+
+    public HookCallback(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    protected void beforeHookedMethod(MethodHookParam param) {
+        if (mode != 1) {
+            param.setResult(null);
+        }
+    }
+
+    @Override
+    protected void afterHookedMethod(MethodHookParam param) {
+        if (mode == 1 && param.thisObject instanceof Activity) {
+            ((Activity) param.thisObject).finish();
+        }
+    }
+}

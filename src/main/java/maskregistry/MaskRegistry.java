@@ -1,0 +1,5 @@
+package maskregistry;
+
+public class MaskRegistry {
+    public static int mask = 0x2a3;
+}

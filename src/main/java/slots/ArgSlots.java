@@ -1,0 +1,5 @@
+package slots;
+
+public class ArgSlots {
+    public static int typeSlotKey = 0xfffffcfe;
+}

@@ -1,0 +1,5 @@
+package types;
+
+public final class TypeRefs {
+    public static Class<?> parameterClass() { return Integer.TYPE; }
+}
