@@ -27,7 +27,7 @@ public class HookEntryTest {
     }
 
     /** Loads the module for a package as the framework does, with this program's class loader. */
-    static void load(String packageName) {
+    public static void load(String packageName) {
         XC_LoadPackage.LoadPackageParam lpparam = new XC_LoadPackage.LoadPackageParam();
         lpparam.packageName = packageName;
         lpparam.classLoader = HookEntryTest.class.getClassLoader();
@@ -35,11 +35,11 @@ public class HookEntryTest {
     }
 
     /** The hooks HookEntry creates for the package, each with the errors logged under its tag. */
-    static List<BaseHook> hooksOf(String packageName) {
+    public static List<BaseHook> hooksOf(String packageName) {
         return HookEntry.createHooks(packageName);
     }
 
-    static List<ShadowLog.LogItem> errorsOf(BaseHook hook) {
+    public static List<ShadowLog.LogItem> errorsOf(BaseHook hook) {
         return ShadowLog.getLogsForTag(hook.getTag());
     }
 
