@@ -16,7 +16,9 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.luckypray.dexkit.query.FindMethod;
 import org.luckypray.dexkit.result.MethodData;
@@ -38,11 +40,23 @@ public class DexKitBridge implements Closeable {
         } catch (IOException e) {
             throw new IllegalStateException("cannot read dex of " + apkPath, e);
         }
+        Map<String, MethodData> byKey = new HashMap<>();
+        for (MethodData method : methods) {
+            byKey.put(method.toString(), method);
+        }
+        for (MethodData method : methods) {
+            for (MethodData call : method.invokes) {
+                MethodData callee = byKey.get(call.toString());
+                if (callee != null) {
+                    callee.callers.add(method);
+                }
+            }
+        }
     }
 
     private static MethodData read(Method method) {
         List<String> strings = new ArrayList<>();
-        List<String> invokes = new ArrayList<>();
+        List<MethodData> invokes = new ArrayList<>();
         if (method.getImplementation() != null) {
             for (Instruction insn : method.getImplementation().getInstructions()) {
                 if (insn instanceof ReferenceInstruction) {
@@ -50,8 +64,7 @@ public class DexKitBridge implements Closeable {
                     if (ref instanceof StringReference) {
                         strings.add(((StringReference) ref).getString());
                     } else if (ref instanceof MethodReference) {
-                        MethodReference m = (MethodReference) ref;
-                        invokes.add(MethodData.typeName(m.getDefiningClass()) + "." + m.getName());
+                        invokes.add(reference((MethodReference) ref));
                     }
                 }
             }
@@ -62,6 +75,16 @@ public class DexKitBridge implements Closeable {
         }
         return new MethodData(MethodData.typeName(method.getDefiningClass()), method.getName(), params,
                 MethodData.typeName(method.getReturnType()), strings, invokes);
+    }
+
+    /** A called method as the caller's code names it: no strings or calls of its own are known. */
+    private static MethodData reference(MethodReference m) {
+        List<String> params = new ArrayList<>();
+        for (CharSequence p : m.getParameterTypes()) {
+            params.add(MethodData.typeName(p.toString()));
+        }
+        return new MethodData(MethodData.typeName(m.getDefiningClass()), m.getName(), params,
+                MethodData.typeName(m.getReturnType()), new ArrayList<>(), new ArrayList<>());
     }
 
     private void checkOpen() {

@@ -4,6 +4,7 @@ package org.luckypray.dexkit.result;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import de.robv.android.xposed.XposedHelpers;
@@ -14,10 +15,12 @@ public class MethodData {
     public final List<String> paramTypeNames;
     public final String returnTypeName;
     public final List<String> usingStrings;
-    public final List<String> invokes;
+    public final List<MethodData> invokes;
+    /** The methods of the dex that call this one. */
+    public final List<MethodData> callers = new ArrayList<>();
 
     public MethodData(String className, String name, List<String> paramTypeNames, String returnTypeName,
-            List<String> usingStrings, List<String> invokes) {
+            List<String> usingStrings, List<MethodData> invokes) {
         this.className = className;
         this.name = name;
         this.paramTypeNames = paramTypeNames;

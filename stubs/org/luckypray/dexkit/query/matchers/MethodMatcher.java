@@ -15,6 +15,7 @@ public class MethodMatcher {
     private List<String> paramTypes;
     private final List<String> usingStrings = new ArrayList<>();
     private MethodsMatcher invokeMethods;
+    private MethodsMatcher callerMethods;
 
     public MethodMatcher declaredClass(String className) {
         this.declaredClass = className;
@@ -47,6 +48,11 @@ public class MethodMatcher {
         return this;
     }
 
+    public MethodMatcher callerMethods(MethodsMatcher matcher) {
+        this.callerMethods = matcher;
+        return this;
+    }
+
     public boolean matches(MethodData method) {
         if (declaredClass != null && !declaredClass.equals(method.className)) {
             return false;
@@ -70,6 +76,7 @@ public class MethodMatcher {
         if (!method.usingStrings.containsAll(usingStrings)) {
             return false;
         }
-        return invokeMethods == null || invokeMethods.matchesAny(method.invokes);
+        return (invokeMethods == null || invokeMethods.matchesAll(method.invokes))
+                && (callerMethods == null || callerMethods.matchesAll(method.callers));
     }
 }

@@ -1,23 +1,25 @@
-// Stand-in for DexKit's MethodsMatcher: names of methods that a method must call.
+// Stand-in for DexKit's MethodsMatcher: methods that a method must call, one matcher each.
 package org.luckypray.dexkit.query.matchers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MethodsMatcher {
-    /** "declaring.Class.name" or a bare method name; every one must be among the calls. */
-    public final List<String> methods = new ArrayList<>();
+import org.luckypray.dexkit.result.MethodData;
 
-    public MethodsMatcher add(String method) {
-        methods.add(method);
+public class MethodsMatcher {
+    public final List<MethodMatcher> methods = new ArrayList<>();
+
+    public MethodsMatcher add(MethodMatcher matcher) {
+        methods.add(matcher);
         return this;
     }
 
-    boolean matchesAny(List<String> invokes) {
-        for (String wanted : methods) {
+    /** Whether every matcher matches one of the calls. */
+    boolean matchesAll(List<MethodData> calls) {
+        for (MethodMatcher wanted : methods) {
             boolean found = false;
-            for (String call : invokes) {
-                if (call.equals(wanted) || call.endsWith("." + wanted)) {
+            for (MethodData call : calls) {
+                if (wanted.matches(call)) {
                     found = true;
                     break;
                 }

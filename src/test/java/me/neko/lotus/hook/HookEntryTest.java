@@ -1,8 +1,15 @@
 package me.neko.lotus.hook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
+
+import java.io.File;
+import java.lang.reflect.Member;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -15,9 +22,14 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
+import app.dexkit.DexKitManager;
+
 import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.soul.ADs;
 import me.neko.lotus.ui.screen.HomeScreenUtils;
+
+import unnamed.ConfigSource;
+import unnamed.FinderBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HookEntryTest {
@@ -28,9 +40,18 @@ public class HookEntryTest {
 
     /** Loads the module for a package as the framework does, with this program's class loader. */
     public static void load(String packageName) {
+        load(packageName, null);
+    }
+
+    /** The same, for an app whose APK (or dex) is at apkPath: the finders search it. */
+    public static void load(String packageName, String apkPath) {
         XC_LoadPackage.LoadPackageParam lpparam = new XC_LoadPackage.LoadPackageParam();
         lpparam.packageName = packageName;
         lpparam.classLoader = HookEntryTest.class.getClassLoader();
+        if (apkPath != null) {
+            lpparam.appInfo = new ApplicationInfo();
+            lpparam.appInfo.sourceDir = apkPath;
+        }
         new HookEntry().handleLoadPackage(lpparam);
     }
 
@@ -69,5 +90,51 @@ public class HookEntryTest {
         assertTrue(hooksOf("com.example.none").isEmpty());
         load("com.example.none");
         assertEquals(0, XposedBridge.hookCount());
+    }
+
+    /** Stands for an app class: the test dex describes it, the class loader has it. */
+    public static final class Target {
+        public static void m0() {
+        }
+
+        public static void m1() {
+        }
+    }
+
+    @Test
+    public void findersSearchTheApkAndHandTheFoundMemberToOnHook() throws Exception {
+        File dir = Files.createTempDirectory("dex").toFile();
+        String dex = TestDex.write(dir, Target.class.getName(),
+                Arrays.asList(Arrays.asList("a", "b"), Arrays.asList("a", "c")));
+        Member[] found = new Member[2];
+        BaseHook hook = new BaseHook() {
+            @Override
+            public String getTag() {
+                return "FinderTest";
+            }
+
+            @Override
+            public void onRegisterFinders() {
+                for (String wanted : new String[] {"c", "d"}) {
+                    registerFinder(wanted, bridge -> {
+                        ConfigSource source = new ConfigSource();
+                        source.builder = new FinderBuilder();
+                        source.builder.usingStrings("a", wanted);
+                        return source.find(bridge).get(0);
+                    });
+                }
+            }
+
+            @Override
+            public void onHook() {
+                found[0] = findMember("c");
+                found[1] = findMember("d");
+            }
+        };
+        HookEntry.runHook(hook, getClass().getClassLoader(), dex);
+        assertEquals(Target.class.getMethod("m1"), found[0]);
+        assertNull(found[1]);
+        assertTrue(errorsOf(hook).get(0).throwable instanceof IndexOutOfBoundsException);
+        assertTrue(DexKitManager.bridges.isEmpty());
     }
 }
