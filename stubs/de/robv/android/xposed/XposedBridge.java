@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class XposedBridge {
     private static final Map<Member, List<XC_MethodHook>> HOOKS = new ConcurrentHashMap<>();
+    private static final List<String> LOG = new CopyOnWriteArrayList<>();
 
     private XposedBridge() {
     }
@@ -122,11 +123,12 @@ public final class XposedBridge {
         return param.getResultOrThrowable();
     }
 
+    /** The framework's log: kept in memory here, as a device keeps it in its own log file. */
     public static void log(String text) {
-        System.err.println(text);
+        LOG.add(text);
     }
 
     public static void log(Throwable t) {
-        t.printStackTrace();
+        LOG.add(String.valueOf(t));
     }
 }
