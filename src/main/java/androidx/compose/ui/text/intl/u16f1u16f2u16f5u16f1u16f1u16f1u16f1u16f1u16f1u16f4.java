@@ -1,0 +1,5 @@
+package androidx.compose.ui.text.intl;
+
+public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f1u16f4 {
+    public static int ᛱᛲᛲᛸᛷ = 0x13b;
+}

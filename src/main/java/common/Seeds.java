@@ -1,0 +1,5 @@
+package common;
+
+public class Seeds {
+    public static int value = 0x8a;
+}
