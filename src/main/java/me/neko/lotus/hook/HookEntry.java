@@ -17,6 +17,10 @@ import hook.live.DpHelper;
 
 import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.soul.ADs;
+import me.neko.lotus.hook.hooks.xhs.dl.DownloadPicture;
+import me.neko.lotus.hook.hooks.xhs.ui.BottomBarHook;
+import me.neko.lotus.hook.hooks.xhs.ui.HomeHideTabIndicator;
+import me.neko.lotus.hook.hooks.xhs.ui.HomepageScroll;
 import me.neko.lotus.ui.screen.HomeScreenUtils;
 
 import unnamed.HookTarget;
@@ -30,7 +34,11 @@ public final class HookEntry implements IXposedHookLoadPackage {
 
     /** Every hook of the module; each names its app's package in its @HookTarget. */
     public static final List<Class<? extends BaseHook>> HOOKS = Arrays.asList(
-            ADs.class);
+            ADs.class,
+            DownloadPicture.class,
+            BottomBarHook.class,
+            HomeHideTabIndicator.class,
+            HomepageScroll.class);
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {

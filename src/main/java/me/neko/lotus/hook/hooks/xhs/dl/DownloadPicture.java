@@ -113,7 +113,6 @@ import androidx.core.app.unusedapprestrictions.u16f1u16f1u1c80u16f2u16f5;
 import androidx.core.content.pm.u16f1u16f1u16f4u191du16f7;
 import androidx.core.content.pm.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6;
 import androidx.core.content.res.u16f1u16f1u191du16f4u191e;
-import androidx.core.content.res.u16f1u16f1u1c80u16f5u191e;
 import androidx.core.internal.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u191du1c80;
 import androidx.core.os.u16f1u16f1u16f4u1c87u191e;
 import androidx.core.os.u16f1u16f1u1c80u16f5u1c87;
@@ -209,7 +208,6 @@ import org.luckypray.dexkit.u16f1u16f1u16f7u1c87u16f7;
 import org.luckypray.dexkit.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81;
 import org.luckypray.dexkit.util.u16f1u16f2u16f5u1c80u1c87;
 
-import unnamed.BaseHook2;
 import unnamed.ConfigSource;
 import unnamed.DexKitResult;
 import unnamed.Finder;
@@ -217,6 +215,9 @@ import unnamed.FinderBuilder;
 import unnamed.FinderBuilderHelper;
 import unnamed.FinderHolder;
 import unnamed.HookCallback;
+import me.neko.lotus.hook.base.BaseHook;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
+
 import unnamed.HookTarget;
 
 /**
@@ -227,7 +228,7 @@ import unnamed.HookTarget;
  * recomputes state. Any state with no case hits default and repeats forever with the same value.
  */
 @HookTarget(packageNames = "com.xingin.xhs")
-public final class DownloadPicture extends BaseHook2 {
+public final class DownloadPicture extends BaseHook {
     public static final int $stable = 8;
     // Encoded string data, read through decodeShortTable()
     private static final short[] encoded = {28547, 26199, 22803, 17512, -31458, 23709, 30756, 24530, 32127, 19899, 1347,
@@ -245,10 +246,10 @@ public final class DownloadPicture extends BaseHook2 {
     private String tag;
 
     public DownloadPicture() {
-        // BaseHook2 receives a string read from the table at offset 0. This runs before the state
+        // BaseHook receives a string read from the table at offset 0. This runs before the state
         // loop and before tag is set. decodeShortTable is static and reads only static data, so it
         // is usable this early.
-        super(u16f1u16f1u16f8u191du16f1.ᛱᛲᛵᛱᛱᛱᛱᲈᤝᤞ(decodeShortTable(), 0,
+        super(DialogStrings.decodeChars(decodeShortTable(), 0,
                 u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u191du16f5.ᛱᛱᛷᛲᛲ ^ 0x384, 2659));
         // The loop is left only through case 1748802. Every other case continues or reaches the
         // recompute after the switch, so the order of steps is decided by the static fields each
@@ -261,7 +262,7 @@ public final class DownloadPicture extends BaseHook2 {
                     // Long.decode accepts decimal, 0x or # hex, and leading-0 octal, with an
                     // optional sign. Any other text throws NumberFormatException, and null throws
                     // NullPointerException; either one escapes the constructor.
-                    decoded = Long.decode(DialogTextResolver.resolve("P28"));
+                    decoded = Long.decode(DialogStrings.decodeHex("P28"));
                     // The next state is the product of two static ints plus 1544233. To reach case
                     // 1749789, which prints the decoded value, the product must be 205556.
                     state = 1544233 + u16f1u16f1u1c80u1c88u16f3.ᛱᛱᲀᤝᛴ
@@ -299,7 +300,7 @@ public final class DownloadPicture extends BaseHook2 {
                 case 1755553:
                     // The tag is read from offset 7 of the table. Reordering the table changes the
                     // tag, not just the name passed to super.
-                    tag = u16f1u16f1u16f5u16f3u16f3.ᛱᛲᛵᛱᛱᛱᛱᲇᛳᲀ(decodeShortTable(), 7,
+                    tag = DialogStrings.decodeChars(decodeShortTable(), 7,
                             XhsUiLoader.seed ^ 0xfffffece, 989);
                     if (u16f1u16f2u16f2u16f1u1c80.ᛱᛱᲀᛷᛳ() >= 0) {
                         u16f1u16f2u16f3u1c81u191e.ᛱᛲᛵᛱᛱᛱᛱᛸᛴᛴ = 28;
@@ -363,7 +364,7 @@ public final class DownloadPicture extends BaseHook2 {
 
     /**
      * Builds a FinderBuilder, lets buildFinderResult work on it, then stores it in
-     * source.finderBuilder. The Finder returned comes from a static call, not from the builder.
+     * source.builder. The Finder returned comes from a static call, not from the builder.
      */
     private static final Finder onRegisterFinders$lambda$0$0(ConfigSource source) {
         FinderBuilder builder = null;
@@ -381,7 +382,7 @@ public final class DownloadPicture extends BaseHook2 {
                 case 1750630:
                     // This overwrites any builder stored by an earlier call. If this case runs
                     // before case 1753452, it stores null.
-                    source.finderBuilder = builder;
+                    source.builder = builder;
                     // The divisor is the field minus 3602. If the field equals 3602, this throws
                     // ArithmeticException.
                     if (u16f1u16f2u16f4u1c80u16f8.ᛱᛱᛳᛱᛲ / (u16f1u16f1u16f5u191eu1c87.ᛱᛱᛸᲁᛷ - 3602)
@@ -445,7 +446,7 @@ public final class DownloadPicture extends BaseHook2 {
             String jumpKey;
             switch (state) {
                 case 56322:
-                    extraEntry = u16f1u16f1u16f3u191du191e.ᛱᛲᛲᛷᲀ(decodeShortTable(), 79,
+                    extraEntry = DialogStrings.decodeChars(decodeShortTable(), 79,
                             StateKeyTable.key ^ 0xd3, 1980);
                     // The remainder is taken by the field XOR 0x12e1. If that field equals 0x12e1,
                     // this throws ArithmeticException.
@@ -463,7 +464,7 @@ public final class DownloadPicture extends BaseHook2 {
                     state = u16f1u16f1u16f8u191eu1c80.ᛱᛲᛲᲀᛳ * u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛶᛲᛶ + 1765959;
                     continue;
                 case 56387:
-                    entry = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c80u16f6.ᛱᛲᛴᛶᛷ(decodeShortTable(),
+                    entry = DialogStrings.decodeChars(decodeShortTable(),
                             33, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f6u16f8.ᛱᛲᛲᲈᛷ ^ 0x24f, 1880);
                     state = (u16f1u16f1u16f5u16f6u1c88.ᛱᛲᛵᛱᛱᛱᛱᛸᤞᤞ
                             | u16f1u16f2u16f3u16f8u191e.ᛱᛲᛵᛱᛱᛱᛱᛴᲀᲈ) ^ 0xffe5495f;
@@ -472,7 +473,7 @@ public final class DownloadPicture extends BaseHook2 {
                     // The string passed here is read from offset 56. It is not stored in entries
                     // or extraEntries.
                     DownloadState.applyString(builder,
-                            u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u191eu16f6.ᛱᛱᛵᲇᛱ(decodeShortTable(),
+                            DialogStrings.decodeChars(decodeShortTable(),
                             56, u16f1u16f1u16f3u191eu1c81.ᛱᛲᛵᛱᛱᛱᛱᛵᲁᲈ ^ 0x2ac, 539));
                     // Any product other than 1564194 falls to default and repeats. The product
                     // 1564194 gives 1775376, which is not a case either.
@@ -558,7 +559,7 @@ public final class DownloadPicture extends BaseHook2 {
                             ^ u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5.ᛱᛱᛷᛷᲁ) + 56396;
                     continue;
                 case 1752580:
-                    lastEntry = u16f1u16f1u16f3u16f8u1c80.ᛱᛲᛱᤝᛱ(decodeShortTable(), 26,
+                    lastEntry = DialogStrings.decodeChars(decodeShortTable(), 26,
                             u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f1u16f6.ᛱᛱᤝᛱᛶ ^ 0x1e5, 2519);
                     stepKey = "\u06e2\u06e5";
                     state = u16f1u16f2u16f2u16f8u16f4.ᛱᛲᛵᤞᛳ(stepKey);
@@ -595,7 +596,7 @@ public final class DownloadPicture extends BaseHook2 {
                     state = u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛶᛲᛶ + u16f1u16f2u16f6u191eu16f4.ᛱᛲᛱᛵᛳ + 1751593;
                     continue;
                 case 1755529:
-                    otherEntry = u16f1u16f1u191eu16f4u16f1.ᛱᛲᛵᛱᛱᛱᛱᲀᤞᛷ(decodeShortTable(), 10,
+                    otherEntry = DialogStrings.decodeChars(decodeShortTable(), 10,
                             u16f1u16f2u16f2u16f5u1c81.ᛱᛲᛵᛱᛱᛱᛲᛳᛵᛲ ^ 0x350, 1321);
                     state = SoulDialogLoader.stateOf("\u06e5\u06e3\u06e2");
                     continue;
@@ -1290,7 +1291,7 @@ public final class DownloadPicture extends BaseHook2 {
                     // The first argument is the value the same static call returns for this at
                     // 1143. The second is read from offset 99 of the table.
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛵᛱᛱᛱᛲᛵᛲᛷ(this),
-                            u16f1u16f1u1c88u16f7u16f7.ᛱᛲᛵᛱᛱᛱᛱᲁᛲᛲ(decodeShortTable(),
+                            DialogStrings.decodeChars(decodeShortTable(),
                             99, u16f1u16f2u16f2u16f8u16f4.ᛱᛲᛵᲀᤝ ^ 0xfffffef7, 2737));
                     if (DialogUtilState.level >= 0) {
                         next = "\u06e5\u06e0\u06e5";
@@ -1323,7 +1324,7 @@ public final class DownloadPicture extends BaseHook2 {
                     {
                         // The member name is read from offset 83 of the table.
                         member = StateHashTable.findMember(this,
-                                u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛵᛱᛱᛱᛱᛲᛷᛸ(decodeShortTable(),
+                                DialogStrings.decodeChars(decodeShortTable(),
                                 83, u16f1u16f2u16f3u16f3u16f3.ᛱᛲᛵᛱᛱᛱᛱᲇᛶᲀ ^ 0xfffffce9, 2376));
                         String branchKey;
                         if (u16f1u16f1u1c80u191du1c80.ᛱᛲᛵᛱᛱᛱᛲᛵᛵᛴ <= 0) {
@@ -1366,7 +1367,7 @@ public final class DownloadPicture extends BaseHook2 {
                     // Registers holder for this hook under the string read from offset 113 of the
                     // table.
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7.ᛱᛲᛵᛱᛱᛱᛱᛸᛴᤝ(this,
-                            u16f1u16f1u1c80u16f5u191e.ᛱᛲᛵᛱᛱᛱᛱᲀᛳᛲ(decodeShortTable(),
+                            DialogStrings.decodeChars(decodeShortTable(),
                             113, XhsUiKeys.key ^ 0x1fa, 1965),
                             holder);
                     state = u16f1u16f2u16f1u16f4u191e.ᛱᛲᛵᛱᛱᛱᛱᤞᲇᲈ

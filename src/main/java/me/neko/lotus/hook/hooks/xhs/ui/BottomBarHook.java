@@ -2,21 +2,14 @@ package me.neko.lotus.hook.hooks.xhs.ui;
 
 import androidx.activity.result.contract.u16f1u16f1u191eu16f2u16f7;
 import androidx.arch.core.executor.u16f1u16f1u1c80u191du1c80;
-import androidx.arch.core.executor.u16f1u16f2u16f2u16f8u16f4;
 import androidx.compose.animation.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f8u16f6;
 import androidx.compose.foundation.contextmenu.u16f1u16f1u1c88u1c87u191e;
 import androidx.compose.foundation.style.u16f1u16f2u16f1u16f3u1c81;
-import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u191du16f3;
 import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e;
-import androidx.compose.foundation.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f7u16f7;
 import androidx.compose.runtime.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u191du16f5;
 import androidx.compose.ui.semantics.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c80;
 import androidx.compose.ui.text.android.selection.u16f1u16f1u16f8u16f5u191d;
-import androidx.compose.ui.text.font.u16f1u16f1u16f1u16f8u16f1;
-import androidx.compose.ui.text.input.u16f1u16f1u191eu16f3u1c81;
-import androidx.core.content.pm.u16f1u16f1u16f4u191du16f7;
 import androidx.core.content.pm.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6;
-import androidx.core.graphics.u16f1u16f1u191eu16f5u16f4;
 import androidx.core.os.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7;
 import androidx.core.util.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1;
 import androidx.dynamicanimation.animation.u16f1u16f1u1c80u16f2u1c81;
@@ -29,7 +22,6 @@ import com.tencent.mmkv.MMKV;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
-import de.robv.android.xposed.callbacks.u16f1u16f2u16f4u16f5u191d;
 
 import io.github.libxposed.api.XposedInterface;
 
@@ -38,14 +30,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.ks.download.DownloadState;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants;
 import me.neko.lotus.hook.hooks.soul.StateHashTable;
-import me.neko.lotus.hook.hooks.soul.enh.SoulStrings;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import org.luckypray.dexkit.DexKitBridge;
 
-import unnamed.BaseHook;
 import unnamed.ConfigSource;
 import unnamed.DexKitResult;
 import unnamed.EmptyStringSet;
@@ -76,7 +68,7 @@ public final class BottomBarHook extends BaseHook {
 
     public BottomBarHook() {
         // The tag comes from the first slice and is decoded once, when the instance is built.
-        tag = u16f1u16f2u16f2u16f8u16f4.ᛱᛲᛵᛴᛵ(stringData(), 0, 3, 2129);
+        tag = DialogStrings.decodeChars(stringData(), 0, 3, 2129);
     }
 
     private static final DexKitResult onRegisterFinders$lambda$0(DexKitBridge bridge) {
@@ -101,12 +93,12 @@ public final class BottomBarHook extends BaseHook {
      */
     private static final Finder onRegisterFinders$lambda$0$0$0(FinderBuilder builder) {
         DownloadState.putString(builder,
-                u16f1u16f2u16f4u16f5u191d.ᛱᛲᛵᛱᛱᛱᛱᛸᛴᛴ(stringData(), 3, 4, 2199));
+                DialogStrings.decodeChars(stringData(), 3, 4, 2199));
         FinderContext context = new FinderContext();
         applyContext(context);
         builder.context = context;
         u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c80.ᛱᛱᲈᲈᛱ(builder,
-                u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u191du16f3.ᛱᛱᛱᛲᲁ(stringData(), 7, 41, 1532));
+                DialogStrings.decodeChars(stringData(), 7, 41, 1532));
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
 
@@ -131,7 +123,7 @@ public final class BottomBarHook extends BaseHook {
 
     private static final Finder onRegisterFinders$lambda$0$0$0$0$0(FinderBuilder builder) {
         u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1.ᛱᛲᛵᛱᛱᛱᛲᛳᛶᛶ(builder,
-                u16f1u16f1u16f4u191du16f7.ᛱᛱᲀᤝᤝ(stringData(), 48, 12, 1008));
+                DialogStrings.decodeChars(stringData(), 48, 12, 1008));
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
 
@@ -194,17 +186,17 @@ public final class BottomBarHook extends BaseHook {
     @Override
     public void onHook() {
         Member member = StateHashTable.findMember(this,
-                u16f1u16f1u191eu16f5u16f4.ᛱᛱᛳᛶᤞ(stringData(), 60, 15, 640));
+                DialogStrings.decodeChars(stringData(), 60, 15, 640));
         if (member == null) {
             u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this),
-                    u16f1u16f1u191eu16f3u1c81.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᲀ(stringData(), 75, 19, 1418));
+                    DialogStrings.decodeChars(stringData(), 75, 19, 1418));
             return;
         }
         try {
             MMKV mmkv = u16f1u16f1u1c88u16f7u191e.ᛱᛱᤝᲀᛷ(
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f7u16f7.ᛱᛱᤝᛷᤞ(stringData(), 94, 12, 1120));
+                    DialogStrings.decodeChars(stringData(), 94, 12, 1120));
             // The stored set is read once, at hook time, and given to the filter as it was read.
-            String key = SoulStrings.decode(stringData(), 106, 7, 2060);
+            String key = DialogStrings.decodeChars(stringData(), 106, 7, 2060);
             EmptyStringSet defaultSet = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f8u16f6.ᛱᛱᤞᛷᛱ();
             Set storedSet = u16f1u16f1u191eu16f2u16f7.ᛱᛲᛲᲈᛳ(mmkv, key, defaultSet);
             // Falls back to the default when the read still yields null, so the filter never gets
@@ -219,7 +211,7 @@ public final class BottomBarHook extends BaseHook {
             u16f1u16f2u16f4u1c81u16f4.ᛱᛱᛱᛱᤞ(member);
         } catch (Exception e) {
             String logTag = u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this);
-            StringBuilder builder = new StringBuilder(XhsUiStrings.decode(stringData(), 113, 21, 3186));
+            StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
             u16f1u16f1u1c80u16f2u1c81.ᛱᛲᛱᛶᛸ(builder, e);
             u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(logTag,
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᲀᛸᲈ(builder));
@@ -230,7 +222,7 @@ public final class BottomBarHook extends BaseHook {
     public void onRegisterFinders() {
         FinderLambda finder = new FinderLambda(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u191du16f5.ᛱᛱᛷᛲᛲ ^ 0x398);
         u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7.ᛱᛲᛵᛱᛱᛱᛱᛸᛴᤝ(this,
-                u16f1u16f1u16f1u16f8u16f1.ᛱᛱᛶᛱᤝ(stringData(), 134, 15, 1858),
+                DialogStrings.decodeChars(stringData(), 134, 15, 1858),
                 finder);
     }
 }

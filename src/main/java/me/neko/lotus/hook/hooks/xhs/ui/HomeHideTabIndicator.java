@@ -8,7 +8,6 @@ import android.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u191eu1c88u1c88;
 import android.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f3u16f8u16f4;
 
 import androidx.activity.compose.u16f1u16f1u16f3u1c81u16f1;
-import androidx.activity.contextaware.u16f1u16f1u16f3u16f8u1c80;
 import androidx.activity.contextaware.u16f1u16f1u16f5u191eu16f7;
 import androidx.activity.result.u16f1u16f1u191eu16f4u191e;
 import androidx.appcompat.widget.u16f1u16f2u16f3u16f6u16f4;
@@ -123,7 +122,6 @@ import me.neko.lotus.hook.hooks.soul.dl.DownloadUrlMatcher;
 import me.neko.lotus.hook.hooks.soul.enh.StateKeyTable;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
-import me.neko.lotus.hook.hooks.soul.StateHashTable;
 import me.neko.lotus.hook.hooks.xhs.XhsNoteHelper;
 import me.neko.lotus.ui.dialog.components.DialogComponentUtils;
 import me.neko.lotus.ui.dialog.components.DialogComponentHolder;
@@ -136,9 +134,11 @@ import okhttp3.internal.platform.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c80u1
 import org.luckypray.dexkit.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81;
 import org.luckypray.dexkit.util.u16f1u16f2u16f5u1c80u1c87;
 
+import me.neko.lotus.hook.base.BaseHook;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
+
 import unnamed.HookTarget;
 import unnamed.ConstructorHookHelper;
-import unnamed.BaseHook2;
 import unnamed.ConstructorHook;
 
 /**
@@ -148,7 +148,7 @@ import unnamed.ConstructorHook;
  * onHook also have states that return.
  */
 @HookTarget(packageNames = "com.xingin.xhs")
-public final class HomeHideTabIndicator extends BaseHook2 {
+public final class HomeHideTabIndicator extends BaseHook {
     public static final int $stable = 8;
     /**
      * One shared table read by four calls, at offsets 0 (super), 7 (tag), 10 (class lookup) and 40
@@ -168,7 +168,7 @@ public final class HomeHideTabIndicator extends BaseHook2 {
     public HomeHideTabIndicator() {
         // The super argument is read from offset 0 of the shared table, before tag is set. The
         // base class therefore never sees a non-null tag during its own construction.
-        super(u16f1u16f2u16f3u16f3u1c88.ᛱᛱᲇᤞᤞ(decodeShorts(), 0,
+        super(DialogStrings.decodeChars(decodeShorts(), 0,
                 u16f1u16f2u16f3u1c81u191e.ᛱᛲᛵᛱᛱᛱᛱᛸᛴᛴ ^ 0xfffffd81, 1592));
         // Starting state. Each iteration either sets i directly or derives it from a key string
         // after the switch.
@@ -180,7 +180,7 @@ public final class HomeHideTabIndicator extends BaseHook2 {
                 case 56388:
                     // The only write to tag. If the loop reaches its return state without passing
                     // through this case, tag stays null for the instance's lifetime.
-                    tag = StateHashTable.decode(decodeShorts(),
+                    tag = DialogStrings.decodeChars(decodeShorts(),
                             7, u16f1u16f2u16f5u16f2u16f8.ᛱᛱᛲᲁᛲ ^ 0xffffffb6, 2536);
                     i = StateKeyTable.seed
                             - (DialogComponentConstants.offset | 0xffffffe8) <= 0
@@ -213,7 +213,7 @@ public final class HomeHideTabIndicator extends BaseHook2 {
                     continue;
                 case 1752677:
                     {
-                        d = Double.valueOf(u16f1u16f1u191eu16f4u191e.ᛱᛲᛲᛵᤞ("oXcsFrQtVpA8cHaLqn"));
+                        d = Double.valueOf(DialogStrings.decodeHex("oXcsFrQtVpA8cHaLqn"));
                         String nextKey;
                         if (u16f1u16f1u191eu16f4u16f1.ᛱᛱᛴᲁᛵ - u16f1u16f1u1c80u1c88u16f4.ᛱᛱᛱᛱᛷ * 8757
                                 >= 0) {
@@ -654,7 +654,7 @@ public final class HomeHideTabIndicator extends BaseHook2 {
                             // the loader returned by classLoaderOf(this). A lookup failure is
                             // caught and logged like any other step, and onHook ends without
                             // hooking.
-                            c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f5u191e.ᛱᛱᲁᛵᛵ(decodeShorts(),
+                            c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
                                     10, u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c87u16f5.ᛱᛲᛴᛱᤞ ^ 0xfffffc9e,
                                     2470), SoulHookConstants2.classLoaderOf(this));
                         } catch (Throwable t) {
@@ -726,7 +726,7 @@ public final class HomeHideTabIndicator extends BaseHook2 {
                 // describe or by the log call itself escapes onHook.
                 String tagValue = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.ᛱᛲᛴᤝᤞ(this);
                 String message = DownloadUrlMatcher.describe(error);
-                u16f1u16f1u16f1u191eu1c80.ᛱᛱᤞᤞᛵ(u16f1u16f1u16f3u16f8u1c80.ᛱᛲᛱᤝᛱ(decodeShorts(),
+                u16f1u16f1u16f1u191eu1c80.ᛱᛱᤞᤞᛵ(DialogStrings.decodeChars(decodeShorts(),
                         40, DialogComponentConstants.offset ^ 0xc9, 2994), message, tagValue);
                 // Ends onHook after a single failure. Steps that already succeeded are not retried
                 // or undone.

@@ -3,18 +3,15 @@ package me.neko.lotus.hook.hooks.xhs.ui;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.graphics.drawscope.DrawScopeUtil;
-import androidx.compose.ui.unit.fontscaling.FontScalingUtil;
-import androidx.window.core.WindowCoreUtilB;
 
 import de.robv.android.xposed.XposedHelpers;
 
 import io.github.libxposed.api.XposedInterface;
-import io.github.libxposed.service.interfaces.ServiceInterfaceC;
 
+import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
-import me.neko.lotus.hook.hooks.xhs.dl.XhsDlConstants;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 
-import unnamed.BaseHook2;
 import unnamed.HookTarget;
 import unnamed.UnnamedUtilA;
 import unnamed.UnnamedUtilC;
@@ -23,7 +20,7 @@ import unnamed.UnnamedUtilC;
  * 对目标类的两个 MotionEvent 处理方法挂钩
  */
 @HookTarget(packageNames = "com.xingin.xhs")
-public final class HomepageScroll extends BaseHook2 {
+public final class HomepageScroll extends BaseHook {
 
     // 加密的字符串数据，按偏移、长度和密钥解码
     private static final short[] ENCODED_STRINGS = {28693, 25334, 18351, -28191, 26437, 23356, 23443, 27382, 2496,
@@ -36,10 +33,10 @@ public final class HomepageScroll extends BaseHook2 {
      * The slices are contiguous: 0+11=11, 11+3=14, 14+35=49, 49+21=70, 70+12=82; changing one
      * length shifts every later offset.
      */
-    private final String tag = FontScalingUtil.decode(encodedStrings(), 11, 3, 1679);
+    private final String tag = DialogStrings.decodeChars(encodedStrings(), 11, 3, 1679);
 
     public HomepageScroll() {
-        super(ServiceInterfaceC.decode(encodedStrings(), 0, 11, 2452));
+        super(DialogStrings.decodeChars(encodedStrings(), 0, 11, 2452));
     }
 
     @Override
@@ -49,7 +46,7 @@ public final class HomepageScroll extends BaseHook2 {
 
     @Override
     public void onHook() {
-        Class targetClass = DrawScopeUtil.findClass(XhsDlConstants.decode(encodedStrings(), 14, 35, 335),
+        Class targetClass = DrawScopeUtil.findClass(DialogStrings.decodeChars(encodedStrings(), 14, 35, 335),
                 SoulHookConstants2.classLoaderOf(this));
         UnnamedUtilC firstCallback = new UnnamedUtilC();
         Class<MotionEvent> motionEventClass = MotionEvent.class;
@@ -61,13 +58,13 @@ public final class HomepageScroll extends BaseHook2 {
         // The first hook's failure (findAndHookMethod throws NoSuchMethodError when no method
         // matches the name and single MotionEvent parameter) stops onHook, so the second hook is
         // not installed.
-        hookMethod(targetClass, WindowCoreUtilB.decode(encodedStrings(), 49, 21, 2170), firstHookArgs);
+        hookMethod(targetClass, DialogStrings.decodeChars(encodedStrings(), 49, 21, 2170), firstHookArgs);
 
         UnnamedUtilA secondCallback = new UnnamedUtilA();
         Object[] secondHookArgs = new Object[2];
         secondHookArgs[0] = motionEventClass;
         secondHookArgs[1] = secondCallback;
-        hookMethod(targetClass, StringDecoder.decode(encodedStrings(), 70, 12, 381), secondHookArgs);
+        hookMethod(targetClass, DialogStrings.decodeChars(encodedStrings(), 70, 12, 381), secondHookArgs);
     }
 
     public static String readTag(Object instance) {

@@ -1,0 +1,11 @@
+package androidx.activity.result.contract;
+
+import java.util.Set;
+
+import com.tencent.mmkv.MMKV;
+
+public class u16f1u16f1u191eu16f2u16f7 {
+    @SuppressWarnings("unchecked")
+    public static Set ᛱᛲᛲᲈᛳ(Object mmkv, Object key, Object defaultValue) { return ((MMKV) mmkv).decodeStringSet((String) key, (Set<String>) defaultValue); }
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛳᛶᲁ = -215;
+}

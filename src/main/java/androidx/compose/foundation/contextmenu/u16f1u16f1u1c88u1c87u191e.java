@@ -1,0 +1,8 @@
+package androidx.compose.foundation.contextmenu;
+
+import me.neko.lotus.hook.base.BaseHook;
+
+public class u16f1u16f1u1c88u1c87u191e {
+    public static int ᛱᛲᛳᛶᛶ = 344;
+    public static String ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(Object hook) { return ((BaseHook) hook).getTag(); }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.foundation.text.contextmenu.provider;
+
+public class u16f1u16f2u16f2u16f1u1c80 {
+    public static int ᛱᛱᲀᛷᛳ() { return -24; }
+    public static int ᛱᛲᛵᛱᛱᛱᛱᲈᤞᛴ = -239;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.material3;
+
+public class u16f1u16f1u16f3u191du16f1 {
+    public static int ᛱᛱᲀᛳᛳ = 189;
+}

@@ -1,0 +1,8 @@
+package androidx.compose.runtime.internal;
+
+import unnamed.FinderBuilder;
+
+public class u16f1u16f1u1c87u16f5u16f3 {
+    public static int ᛱᛱᤞᲀᲇ(String key) { return key.hashCode(); }
+    public static void ᛱᛲᛵᛶᤞ(Object builder, Object typeNames) { ((FinderBuilder) builder).paramTypes((String[]) typeNames); }
+}

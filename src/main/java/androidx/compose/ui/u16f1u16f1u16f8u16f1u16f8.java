@@ -1,0 +1,5 @@
+package androidx.compose.ui;
+
+public class u16f1u16f1u16f8u16f1u16f8 {
+    public static int ᛱᛱᲁᛲᛸ = -7;
+}

@@ -1,0 +1,9 @@
+package androidx.core.util;
+
+import unnamed.FinderBuilder;
+
+public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1 {
+    public static int ᛱᛱᛳᲇᛴ(String key) { return key.hashCode(); }
+    public static int ᛱᛲᛳᛵᤞ() { return -208; }
+    public static void ᛱᛲᛵᛱᛱᛱᛲᛳᛶᛶ(Object builder, Object name) { ((FinderBuilder) builder).name((String) name); }
+}

@@ -1,0 +1,6 @@
+package androidx.dynamicanimation.animation;
+
+public class u16f1u16f1u1c80u16f2u1c81 {
+    public static StringBuilder ᛱᛲᛱᛶᛸ(Object builder, Object value) { return ((StringBuilder) builder).append(value); }
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛱᲈᛴ = -99;
+}

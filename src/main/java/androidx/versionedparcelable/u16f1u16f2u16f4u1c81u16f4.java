@@ -1,0 +1,5 @@
+package androidx.versionedparcelable;
+
+public class u16f1u16f2u16f4u1c81u16f4 {
+    public static String ᛱᛱᛱᛱᤞ(Object o) { return String.valueOf(o); }
+}

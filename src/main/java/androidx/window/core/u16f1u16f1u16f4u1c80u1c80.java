@@ -1,0 +1,6 @@
+package androidx.window.core;
+
+public class u16f1u16f1u16f4u1c80u1c80 {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛱᛵᤝ = 26;
+    public static int ᛱᛲᛵᲀᛷ() { return 210; }
+}

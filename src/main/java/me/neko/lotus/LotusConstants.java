@@ -1,0 +1,5 @@
+package me.neko.lotus;
+
+public class LotusConstants {
+    public static int value = -217;
+}

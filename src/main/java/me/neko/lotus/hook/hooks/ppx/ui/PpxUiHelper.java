@@ -1,0 +1,7 @@
+package me.neko.lotus.hook.hooks.ppx.ui;
+
+public class PpxUiHelper {
+    public static int counter = 184;
+    public static int refresh() { return 59; }
+    public static int stateOf(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package me.neko.lotus.hook.hooks.xhs.ui;
+
+public class TabFlags {
+    public static int bits = -18;
+}

@@ -1,0 +1,5 @@
+package me.neko.lotus.hook.hooks.xhs.ui;
+
+public class XhsUiKeys {
+    public static int key = 490;
+}

@@ -1,0 +1,6 @@
+package okhttp3.internal.platform;
+
+public class u16f1u16f1u1c88u16f6u16f2 {
+    public static int ᛱᛱᤝᤞᤝ() { return -180; }
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛲᛶᛱ(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,6 @@
+package org.luckypray.dexkit;
+
+public class u16f1u16f1u16f7u1c87u16f7 {
+    public static int ᛱᛱᛶᛷᛶ() { return -90; }
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛲᛸᤝ = 710;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConstructorHook {
+    public static int id = -120;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FinderBuilderHelper {
+    public static int stateOf(String key) { return key.hashCode(); }
+}
