@@ -4,5 +4,5 @@ import unnamed.FinderBuilder;
 
 public class u16f1u16f1u1c87u16f5u16f3 {
     public static int ᛱᛱᤞᲀᲇ(String key) { return key.hashCode(); }
-    public static void ᛱᛲᛵᛶᤞ(Object builder, Object typeNames) { ((FinderBuilder) builder).paramTypes((String[]) typeNames); }
+    public static void ᛱᛲᛵᛶᤞ(Object builder, Object strings) { ((FinderBuilder) builder).usingStrings((String[]) strings); }
 }
