@@ -12,7 +12,7 @@ import androidx.startup.u16f1u16f1u16f7u16f2u191e;
 
 import java.net.URLConnection;
 
-import me.neko.lotus.hook.base.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.ppx.AccidentalTouches;
 import me.neko.lotus.hook.hooks.ppx.PlaySpeed;
 
@@ -50,7 +50,7 @@ public class ViewAccess {
      */
     public static void setHostLoader(Object sp, Object loader) {
         if(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f7.ᛱᛱᛲᲁᛶ() >= 0) {
-            ((BaseHook2) sp).setHostClassLoader((ClassLoader) loader);
+            ((BaseHook) sp).setHostClassLoader((ClassLoader) loader);
         }
     }
     /**

@@ -17,4 +17,5 @@ public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6 {
         ((Function1<Object, ?>) init).invoke(source);
         return source.find((DexKitBridge) bridge);
     }
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛲᛲᛶ = 0;
 }

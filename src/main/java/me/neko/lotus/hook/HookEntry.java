@@ -16,6 +16,11 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import hook.live.DpHelper;
 
 import me.neko.lotus.hook.base.BaseHook;
+import me.neko.lotus.hook.hooks.ppx.AccidentalTouches;
+import me.neko.lotus.hook.hooks.ppx.GenderTime;
+import me.neko.lotus.hook.hooks.ppx.PlaySpeed;
+import me.neko.lotus.hook.hooks.ppx.enh.VideoCommentLimit;
+import me.neko.lotus.hook.hooks.ppx.enh.Word;
 import me.neko.lotus.hook.hooks.soul.ADs;
 import me.neko.lotus.ui.screen.HomeScreenUtils;
 
@@ -30,6 +35,11 @@ public final class HookEntry implements IXposedHookLoadPackage {
 
     /** Every hook of the module; each names its app's package in its @HookTarget. */
     public static final List<Class<? extends BaseHook>> HOOKS = Arrays.asList(
+            AccidentalTouches.class,
+            GenderTime.class,
+            PlaySpeed.class,
+            VideoCommentLimit.class,
+            Word.class,
             ADs.class);
 
     @Override

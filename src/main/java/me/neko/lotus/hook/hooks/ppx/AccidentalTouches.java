@@ -2,30 +2,23 @@ package me.neko.lotus.hook.hooks.ppx;
 
 import android.view.MotionEvent;
 
-import androidx.compose.ui.graphics.layer.u16f1u16f1u16f6u1c87u16f8;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
 import androidx.compose.ui.text.u16f1u16f2u16f1u16f1u191e;
 import androidx.core.util.u16f1u16f1u16f2u1c88u16f5;
-import androidx.interpolator.view.animation.u16f1u16f1u1c87u16f2u16f1;
 
 import config.ConfigFlags;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
-import flow.FlowHelper;
-
 import hookutil.HookUtils;
 
-import me.neko.lotus.hook.base.BaseHook2;
-
-import menu.MenuFlags;
+import me.neko.lotus.hook.base.BaseHook;
 
 import resources.ResourceCodec;
 
-import runtime.RuntimeCheck;
-
-import util.reflect.PackageScan;
+import unnamed.HookTarget;
 
 import app.ui.SwitchHelper;
 
@@ -39,8 +32,8 @@ import app.render.ViewAccess;
 /**
  * 防误触
  */
-@PackageScan(packageNames = {"com.sup.android.superb"})
-public final class AccidentalTouches extends BaseHook2 {
+@HookTarget(packageNames = {"com.sup.android.superb"})
+public final class AccidentalTouches extends BaseHook {
     // Encoded string data; each string is decoded from a slice of this table.
     private static final short[] encodedTable = {-32408, -28609, -24932, -31935, -32440, 31902, 31902, -29618, 1938, 1950,
             1948, 2015, 1922, 1924, 1921, 2015, 1922, 1924, 1921, 1940, 1923, 1939, 2015, 1927, 1944, 1941, 1940, 1950,
@@ -51,8 +44,8 @@ public final class AccidentalTouches extends BaseHook2 {
     private final String tag;
 
     public AccidentalTouches() {
-        super(MenuFlags.decodeChars(decodeTable(), 0, TagConstants.tagKey ^ 0xffffff6a, 2222));
-        tag = u16f1u16f1u1c87u16f2u16f1.ᛱᛱᲁᛵᛵ(decodeTable(), 5, ResourceCodec.seed ^ 0xfffffe9f, 2608);
+        super(DialogStrings.decodeChars(decodeTable(), 0, TagConstants.tagKey ^ 0xffffff6a, 2222));
+        tag = DialogStrings.decodeChars(decodeTable(), 5, ResourceCodec.seed ^ 0xfffffe9f, 2608);
     }
 
     // Arguments are typed Object, so passing anything but a String and a ClassLoader fails with
@@ -87,11 +80,11 @@ public final class AccidentalTouches extends BaseHook2 {
     public void onHook() {
         // Both hooks share one try, so if the first fails the second is never installed.
         try {
-            Class clazz = findClassByName(RuntimeCheck.decode(decodeTable(), 8,
+            Class clazz = findClassByName(DialogStrings.decodeChars(decodeTable(), 8,
                     u16f1u16f1u16f2u1c88u16f5.ᛱᛱᤞᤝᲁ ^ 0x2be, 2033), HookUtils.classLoaderOf(this));
 
             // Parameter types first, callback last
-            String motionMethod = u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲀᛴᲀ(decodeTable(), 48,
+            String motionMethod = DialogStrings.decodeChars(decodeTable(), 48,
                     u16f1u16f2u16f1u16f1u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛱᲇ ^ 0x3d8, 2330);
             Object[] objects = new Object[2];
             objects[0] = MotionEvent.class;
@@ -100,7 +93,7 @@ public final class AccidentalTouches extends BaseHook2 {
             // onHook.
             hookMethod(clazz, motionMethod, objects);
 
-            String secondMethod = FlowHelper.decode(decodeTable(), 66, HookKeys.hookKey ^ 0xfffffca7, 1635);
+            String secondMethod = DialogStrings.decodeChars(decodeTable(), 66, HookKeys.hookKey ^ 0xfffffca7, 1635);
             Class paramType = ConfigFlags.paramClass();
             Object[] params = new Object[2];
             params[0] = paramType;
@@ -108,9 +101,9 @@ public final class AccidentalTouches extends BaseHook2 {
             hookMethod(clazz, secondMethod, params);
         } catch (Throwable err) {
             // Any Throwable is logged with this hook's tag rather than rethrown.
-            String tagName = ViewAccess.viewAccessKey(this);
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(ConfigFlags.decode(decodeTable(), 82,
-                    SwitchHelper.switchKey ^ 0x388, 690), tagName, err);
+            String tagName = ViewAccess.getTouchTag(this);
+            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(decodeTable(), 82,
+                    SwitchHelper.seed ^ 0x388, 690), tagName, err);
         }
     }
 }

@@ -1,43 +1,33 @@
 package me.neko.lotus.hook.hooks.ppx;
 
-import android.support.v4.app.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f4u16f7;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import androidx.compose.foundation.content.internal.u16f1u16f2u16f1u1c88u1c88;
 import androidx.compose.foundation.text.contextmenu.data.u16f1u16f2u16f6u16f6u16f5;
-import androidx.compose.foundation.text.input.u16f1u16f1u16f7u1c87u16f1_2;
 import androidx.compose.ui.graphics.layer.u16f1u16f1u16f6u1c87u16f8;
-import androidx.compose.ui.graphics.painter.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f4u1c80;
 import androidx.compose.ui.hapticfeedback.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87;
 import androidx.compose.ui.text.android.selection.u16f1u16f1u1c87u16f7u191e;
-import androidx.compose.ui.text.android.style.u16f1u16f1u16f4u1c88u1c88;
 import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
 import androidx.compose.ui.text.u16f1u16f2u16f1u16f1u191e;
 import androidx.compose.ui.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6;
 
-import annotation.HookTarget;
+import unnamed.HookTarget;
 import appenders.TextAppender;
 import builders.NumberAppender;
 import calendars.CalendarFactory;
 import callbacks.GenderTimeCallback;
-import classnames.ClassNameDecoder;
 import dates.DateFormatter;
-import formats.PatternDecoder;
-import labels.LabelDecoder;
 import loaders.ClassLoaders;
 import locales.LocaleProvider;
-import matchers.MethodMatcherSpec;
+import org.luckypray.dexkit.query.matchers.MethodMatcher;
 import matchervalues.MatcherValues;
-import messages.MessageDecoder;
-import names.TitleDecoder;
 import priority.HookPriority;
-import queries.FindMethodBlock;
+import org.luckypray.dexkit.query.FindMethod;
 import query.QuerySupport;
 import reflection.MethodChecks;
 import resolvers.MethodResolver;
-import results.FoundMethod;
-import suffixes.SpanSuffixDecoder;
+import org.luckypray.dexkit.result.MethodData;
 import support.HookSupport;
-import tags.TagDecoder;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
@@ -72,8 +62,8 @@ public final class GenderTime extends BaseHook {
      * The decoded title goes to BaseHook, and the tag is kept for getTag.
      */
     public GenderTime() {
-        super(TitleDecoder.decode(getEncodedChars(), 0, 9, 2231));
-        tag = TagDecoder.decode(getEncodedChars(), 9, 3, 2144);
+        super(DialogStrings.decodeChars(getEncodedChars(), 0, 9, 2231));
+        tag = DialogStrings.decodeChars(getEncodedChars(), 9, 3, 2144);
     }
 
     public static short[] getEncodedChars() {
@@ -96,28 +86,28 @@ public final class GenderTime extends BaseHook {
     public void onHook(DexKitBridge bridge) {
         try {
             HookSupport.tagOf(this);
-            MethodMatcherSpec matcher = new MethodMatcherSpec();
+            MethodMatcher matcher = new MethodMatcher();
             String[] matcherStrings = new String[2];
-            matcherStrings[0] = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f4u1c80.ᛱᛱᲁᲈᲁ(getEncodedChars(), 43, 8, 815);
-            matcherStrings[1] = QuerySupport.decode(getEncodedChars(), 51, 6, 1718);
+            matcherStrings[0] = DialogStrings.decodeChars(getEncodedChars(), 43, 8, 815);
+            matcherStrings[1] = DialogStrings.decodeChars(getEncodedChars(), 51, 6, 1718);
             u16f1u16f2u16f1u16f1u191e.ᛱᛲᛵᛸᛸ(matcher, matcherStrings);
             String[] matcherValues = new String[4];
-            matcherValues[0] = ClassNameDecoder.decode(getEncodedChars(), 57, 50, 1448);
-            matcherValues[1] = u16f1u16f1u16f4u1c88u1c88.ᛱᛲᛵᛱᛱᛱᛲᛵᛵᛶ(getEncodedChars(), 107, 44, 2239);
+            matcherValues[0] = DialogStrings.decodeChars(getEncodedChars(), 57, 50, 1448);
+            matcherValues[1] = DialogStrings.decodeChars(getEncodedChars(), 107, 44, 2239);
             matcherValues[2] = null;
             matcherValues[3] = null;
             MatcherValues.set(matcher, matcherValues);
-            FindMethodBlock query = new FindMethodBlock(1);
+            FindMethod query = new FindMethod();
             query.matcher = matcher;
             Method method = MethodResolver.resolve(
-                    (FoundMethod) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.ᛱᛱᲀᛸᲁ(bridge, query)),
+                    (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.ᛱᛱᲀᛸᲁ(bridge, query)),
                     ClassLoaders.of(this));
             MethodChecks.check(method);
             GenderTimeCallback callback = new GenderTimeCallback(HookPriority.seed ^ 0x235, this);
             hookMethod(method, callback);
         } catch (Throwable throwable) {
             String methodSignature = HookSupport.tagOf(this);
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(MessageDecoder.decode(getEncodedChars(), 151, 17, 2565),
+            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
                     methodSignature, throwable);
         }
     }
@@ -129,10 +119,10 @@ public final class GenderTime extends BaseHook {
     public final String getFriendlyTimeSpanByNow2(long second) {
         Date date = new Date();
         SimpleDateFormat sdf1 = new SimpleDateFormat(
-                u16f1u16f1u16f7u1c87u16f1_2.ᛱᛲᛳᛵᛳ(getEncodedChars(), 12, 5, 2302),
+                DialogStrings.decodeChars(getEncodedChars(), 12, 5, 2302),
                 LocaleProvider.defaultLocale());
         SimpleDateFormat sdf2 = new SimpleDateFormat(
-                PatternDecoder.decode(getEncodedChars(), 17, 10, 2508),
+                DialogStrings.decodeChars(getEncodedChars(), 17, 10, 2508),
                 LocaleProvider.defaultLocale());
         // second is in seconds. This scales it to milliseconds, and it overflows once second
         // exceeds Long.MAX_VALUE / 1000.
@@ -149,14 +139,14 @@ public final class GenderTime extends BaseHook {
         // A negative difference, where second lies past the quotient, also lands here and gets the
         // same label as under a minute.
         if (differenceSeconds < 60L) {
-            return LabelDecoder.decode(getEncodedChars(), 27, 2, 2078);
+            return DialogStrings.decodeChars(getEncodedChars(), 27, 2, 2078);
         }
         if (differenceSeconds < 3600L) {
             // Integer division truncates, so 3599 seconds gives 59.
             final long intervalMin = differenceSeconds / 60;
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalMin);
-            TextAppender.append(builder, HookSupport.decode(getEncodedChars(), 29, 3, 2682));
+            TextAppender.append(builder, DialogStrings.decodeChars(getEncodedChars(), 29, 3, 2682));
             return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
         }
         // This one constant serves both the hour branch and the day branch.
@@ -166,7 +156,7 @@ public final class GenderTime extends BaseHook {
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalHour);
             TextAppender.append(builder,
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f4u16f7.ᛱᛲᛴᲇᛶ(getEncodedChars(), 32, 3, 2589));
+                    DialogStrings.decodeChars(getEncodedChars(), 32, 3, 2589));
             return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
         }
         // 2592000 is 30 days of 86400 seconds. For 172800, 172800 / 3600 / 24 gives 2.
@@ -174,7 +164,7 @@ public final class GenderTime extends BaseHook {
             final long intervalDay = differenceSeconds / hour / 24;
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalDay);
-            TextAppender.append(builder, SpanSuffixDecoder.decode(getEncodedChars(), 35, 2, 3078));
+            TextAppender.append(builder, DialogStrings.decodeChars(getEncodedChars(), 35, 2, 3078));
             return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
         }
         String methodResult;

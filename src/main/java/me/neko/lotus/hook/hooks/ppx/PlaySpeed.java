@@ -4,52 +4,36 @@ import android.widget.TextView;
 
 import androidx.activity.compose.u16f1u16f1u191eu1c81u16f7;
 import androidx.activity.result.u16f1u16f1u16f4u1c80u1c81;
-import androidx.compose.foundation.gestures.u16f1u16f1u1c88u16f8u16f5;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f1u1c80u1c80u191e;
-import androidx.compose.ui.unit.fontscaling.u16f1u16f1u16f7u16f6u191e;
 import androidx.core.text.method.u16f1u16f2u16f1u16f4u16f7;
-import androidx.datastore.migrations.u16f1u16f1u1c87u16f6u1c87;
 import androidx.startup.u16f1u16f1u16f7u16f2u191e;
 
-import annotation.HookTarget;
+import unnamed.HookTarget;
 
 import boxing.Unboxing;
 
 import callbacks.SpeedHook;
 import callbacks.SpeedTextHook;
 
-import charset.CharDecoder;
-
 import checks.StringChecks;
 
-import cipher.XorDecoder;
-
 import codec.StringAccess;
-import codec.TagDecoder;
 
 import com.tencent.mmkv.MMKV;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
-import decode.KeyDecoder;
-
 import errors.Errors;
 
 import me.neko.lotus.hook.base.BaseHook;
 
-import message.MessageDecoder;
-
 import numbers.FloatParser;
-
-import obscure.TableDecoder;
-
-import scramble.ShortDecoder;
 
 import storage.MmkvReader;
 
 import textutil.Concat;
-import textutil.NameDecoder;
 
 import types.PrimitiveTypes;
 
@@ -72,7 +56,7 @@ public final class PlaySpeed extends BaseHook {
 
     public PlaySpeed() {
         // The tag is decoded once per instance and then reused by getTag.
-        tag = TagDecoder.decode(getStringTable(), 0, 3, 1322);
+        tag = DialogStrings.decodeChars(getStringTable(), 0, 3, 1322);
     }
 
     /**
@@ -118,13 +102,13 @@ public final class PlaySpeed extends BaseHook {
     public void onHook() {
         try {
             MMKV mmkv = u16f1u16f2u16f1u16f4u16f7.ᛱᛱᲇᛸᲇ();
-            String normalKey = KeyDecoder.decode(getStringTable(), 3, 6, 606);
-            String fastKey = XorDecoder.decode(getStringTable(), 9, 6, 375);
+            String normalKey = DialogStrings.decodeChars(getStringTable(), 3, 6, 606);
+            String fastKey = DialogStrings.decodeChars(getStringTable(), 9, 6, 375);
             String normalValue = MmkvReader.getString(mmkv, normalKey,
-                    CharDecoder.decode(getStringTable(), 15, 4, 2939));
+                    DialogStrings.decodeChars(getStringTable(), 15, 4, 2939));
             String fastValue = MmkvReader.getString(mmkv, fastKey,
-                    StringAccess.decode(getStringTable(), 19, 4, 397));
-            String marker = u16f1u16f1u16f7u16f6u191e.ᛱᛲᛵᛱᛱᛱᛲᛴᛴᛳ(getStringTable(), 23, 1, 3236);
+                    DialogStrings.decodeChars(getStringTable(), 19, 4, 397));
+            String marker = DialogStrings.decodeChars(getStringTable(), 23, 1, 3236);
 
             // Stored values are parsed leniently; anything unreadable falls back to the default speed.
             Float normalParsed = null;
@@ -159,9 +143,9 @@ public final class PlaySpeed extends BaseHook {
             // A missing, empty or unparseable stored value gives a fast speed of 2.0.
             float fastSpeed = fastParsed != null ? Unboxing.toFloat(fastParsed) : 2.0F;
 
-            String className = u16f1u16f1u1c87u16f6u1c87.ᛱᛱᛷᲈᛳ(getStringTable(), 24, 49, 1661);
+            String className = DialogStrings.decodeChars(getStringTable(), 24, 49, 1661);
             ClassLoader loader = u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this);
-            String methodName = ShortDecoder.decode(getStringTable(), 73, 12, 2188);
+            String methodName = DialogStrings.decodeChars(getStringTable(), 73, 12, 2188);
             Class floatType = PrimitiveTypes.floatType();
             SpeedHook speedHook = new SpeedHook(normalSpeed, fastSpeed);
             // Xposed expects the parameter types first and the callback last, so the hooked method
@@ -176,11 +160,11 @@ public final class PlaySpeed extends BaseHook {
             // The class is resolved through the app's class loader. A missing class or field
             // throws an Error, which skips the text hook but still gets logged.
             int resourceId = readStaticIntField(
-                    findClassByName(TableDecoder.decode(getStringTable(), 85, 25, 459),
+                    findClassByName(DialogStrings.decodeChars(getStringTable(), 85, 25, 459),
                             u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this)),
-                    u16f1u16f1u1c88u16f8u16f5.ᛱᛱᤞᤞᛳ(getStringTable(), 110, 18, 2157));
+                    DialogStrings.decodeChars(getStringTable(), 110, 18, 2157));
 
-            String textMethodName = NameDecoder.decode(getStringTable(), 128, 7, 1949);
+            String textMethodName = DialogStrings.decodeChars(getStringTable(), 128, 7, 1949);
             SpeedTextHook textHook = new SpeedTextHook(fastSpeed, resourceId);
             Object[] textArgs = new Object[2];
             textArgs[0] = CharSequence.class;
@@ -193,7 +177,7 @@ public final class PlaySpeed extends BaseHook {
             String logTag = StringAccess.tagOf(this);
             String detail = Errors.describe(e);
             u16f1u16f1u16f4u1c80u1c81.ᛱᛱᲇᛳᛱ(logTag,
-                    Concat.concat(MessageDecoder.decode(getStringTable(), 135, 17, 530), detail));
+                    Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));
         }
     }
 }

@@ -1,33 +1,26 @@
 package me.neko.lotus.hook.hooks.ppx;
 
-import android.view.accessibility.u16f1u16f1u16f4u16f1u1c80;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import android.widget.ImageView;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.u16f1u16f1u16f3u16f5u191e;
 import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
-import androidx.startup.u16f1u16f1u16f4u1c88u1c87;
-import androidx.versionedparcelable.u16f1u16f1u16f8u191du1c88;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
-import me.neko.lotus.hook.base.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.soul.CryptoHelper;
 
-import decoding.ShortDecoder;
-
-import util.reflect.PackageScan;
+import unnamed.HookTarget;
 
 import lazylist.layout.LazyListUtils;
 
 import loaders.HookClassLoaders;
 
-import util.support.ValueExtractors;
-
 import hook.videodownload.ImageIdHook;
 
-@PackageScan(packageNames = "com.sup.android.superb")
-public final class VideoCommentLimit extends BaseHook2 {
+@HookTarget(packageNames = "com.sup.android.superb")
+public final class VideoCommentLimit extends BaseHook {
     public static final int $stable = 8;
     // Encoded string table; each string is decoded from an offset, a length and a key.
     private static final short[] encodedShorts = {(short)20535, (short)-27160, (short)27376, (short)19873, (short)27376, (short)-30134, (short)-25827, (short)-30648, (short)-30666, (short)-27172, (short)20922, (short)32537, (short)32537, (short)-28727, (short)1268, (short)1272, (short)1274, (short)1209, (short)1252, (short)1250, (short)1255, (short)1209, (short)1270, (short)1273, (short)1267, (short)1253, (short)1272, (short)1278, (short)1267, (short)1209, (short)1274, (short)1272, (short)1267, (short)1250, (short)1275, (short)1266, (short)1209, (short)1255, (short)1250, (short)1269, (short)1275, (short)1278, (short)1252, (short)1279, (short)1209, (short)1221, (short)1203, (short)1278, (short)1267, (short)3081, (short)3094, (short)3135, (short)3075, (short)3087, (short)3085, (short)3085, (short)3077, (short)3086, (short)3092, (short)3135, (short)3094, (short)3081, (short)3076, (short)3077, (short)3087, (short)804, (short)818, (short)803, (short)769, (short)830, (short)804, (short)830, (short)821, (short)830, (short)827, (short)830, (short)803, (short)814, (short)25183, (short)17678, (short)25183, (short)-32027, (short)-27726, (short)-32537, (short)-32615, (short)-25229, (short)22805, (short)2819, (short)2886, (short)2897, (short)2897, (short)2892, (short)2897, (short)2841, (short)2819};
@@ -37,8 +30,8 @@ public final class VideoCommentLimit extends BaseHook2 {
     public VideoCommentLimit() {
         // Each string is a slice of the table: offset 0, length 11 here, then offset 11, length 3
         // for the tag. Inserting values shifts every later offset.
-        super(ValueExtractors.decode(getEncodedShorts(), 0, 11, 908));
-        tag = u16f1u16f1u16f4u1c88u1c87.ᛱᛲᛵᛱᛱᛱᛱᲀᛳᲈ(getEncodedShorts(), 11, 3, 2487);
+        super(DialogStrings.decodeChars(getEncodedShorts(), 0, 11, 908));
+        tag = DialogStrings.decodeChars(getEncodedShorts(), 11, 3, 2487);
     }
 
     public static int readStaticInt(Object clazz, Object fieldName) {
@@ -78,10 +71,10 @@ public final class VideoCommentLimit extends BaseHook2 {
             // The class is resolved through the hooked app's class loader, and its static int is
             // read once, when the hook is installed.
             int fieldValue = readStaticInt(
-                    findClass(u16f1u16f1u16f3u16f5u191e.ᛱᛱᛲᛵᲈ(getEncodedShorts(), 14, 35, 1175),
+                    findClass(DialogStrings.decodeChars(getEncodedShorts(), 14, 35, 1175),
                             HookClassLoaders.getClassLoader(this)),
-                    u16f1u16f1u16f8u191du1c88.ᛱᛲᛴᛱᛷ(getEncodedShorts(), 49, 16, 3168));
-            String targetName = ShortDecoder.decode(getEncodedShorts(), 65, 13, 855);
+                    DialogStrings.decodeChars(getEncodedShorts(), 49, 16, 3168));
+            String targetName = DialogStrings.decodeChars(getEncodedShorts(), 65, 13, 855);
             // Parameter types come first and the callback last, so length 2 matches a method with
             // a single int parameter.
             Object[] hookArgs = new Object[2];
@@ -96,7 +89,7 @@ public final class VideoCommentLimit extends BaseHook2 {
         } catch (Throwable e) {
             String tagName = LazyListUtils.getTag(this);
             u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(
-                    u16f1u16f1u16f4u16f1u1c80.ᛱᛱᲁᛱᛱ(getEncodedShorts(), 78, 17, 2851), tagName, e);
+                    DialogStrings.decodeChars(getEncodedShorts(), 78, 17, 2851), tagName, e);
         }
     }
 }

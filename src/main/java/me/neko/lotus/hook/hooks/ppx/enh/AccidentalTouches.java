@@ -1,22 +1,18 @@
 package me.neko.lotus.hook.hooks.ppx.enh;
 
-import android.support.v4.graphics.drawable.u16f1u16f2u16f2u191eu1c87;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import android.view.MotionEvent;
 
-import androidx.arch.core.executor.u16f1u16f1u1c80u191du1c80;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.runtime.tooling.u16f1u16f1u16f5u191du16f6;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
-import androidx.core.transition.u16f1u16f2u16f1u16f8u16f1;
 import androidx.datastore.preferences.protobuf.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8;
 
 import de.robv.android.xposed.XposedHelpers;
 
 import me.neko.lotus.hook.hooks.soul.SoulHookSupport;
-import me.neko.lotus.hook.hooks.xhs.dl.XhsStringDecoder;
-import me.neko.lotus.ui.dialog.components.DialogStringDecoder;
 
-import unnamed.BaseHook;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.ClassArgumentHook;
 import unnamed.HookTarget;
 import unnamed.MotionEventHook;
@@ -43,8 +39,8 @@ public final class AccidentalTouches extends BaseHook {
     public AccidentalTouches() {
         // Each decode reads one slice of the table: 0–5, 5–8, 8–48, 48–66, 66–82, 82–95. Together
         // they cover all 95 entries, so any change to the table means updating these offsets.
-        super(XhsStringDecoder.decode(decodeShortTable(), 0, 5, 2312));
-        tag = u16f1u16f1u1c80u191du1c80.ᛱᛱᤞᲈᤞ(decodeShortTable(), 5, 3, 1388);
+        super(DialogStrings.decodeChars(decodeShortTable(), 0, 5, 2312));
+        tag = DialogStrings.decodeChars(decodeShortTable(), 5, 3, 1388);
     }
 
     @Override
@@ -56,18 +52,18 @@ public final class AccidentalTouches extends BaseHook {
     public void onHook() {
         try {
             Class<?> targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
-                    DialogStringDecoder.decode(decodeShortTable(), 8, 40, 729),
+                    DialogStrings.decodeChars(decodeShortTable(), 8, 40, 729),
                     SoulHookSupport.classLoaderOf(this));
             // Hooks run in order. If the first hook fails, the second is never installed.
             XposedHelpers.findAndHookMethod(targetClass,
-                    XhsStringDecoder.decode(decodeShortTable(), 48, 18, 397),
+                    DialogStrings.decodeChars(decodeShortTable(), 48, 18, 397),
                     MotionEvent.class, new MotionEventHook());
             XposedHelpers.findAndHookMethod(targetClass,
-                    u16f1u16f2u16f2u191eu1c87.ᛱᛱᲀᛷᤝ(decodeShortTable(), 66, 16, 811),
+                    DialogStrings.decodeChars(decodeShortTable(), 66, 16, 811),
                     u16f1u16f1u16f5u191du16f6.ᛱᛲᛶᛶᛱ(), new ClassArgumentHook());
         } catch (Throwable e) {
             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(
-                    u16f1u16f2u16f1u16f8u16f1.ᛱᛲᛴᛲᛱ(decodeShortTable(), 82, 13, 2701),
+                    DialogStrings.decodeChars(decodeShortTable(), 82, 13, 2701),
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8.ᛱᛲᛵᛱᛱᛱᛲᛲᛳᤝ(this), e);
         }
     }

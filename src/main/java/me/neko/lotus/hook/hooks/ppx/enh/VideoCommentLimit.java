@@ -10,9 +10,7 @@ import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.runtime.saveable.u16f1u16f1u16f8u191du16f1;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
-import androidx.compose.ui.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u191d;
-import androidx.concurrent.futures.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u16f2;
-import androidx.navigation.serialization.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.savedstate.u16f1u16f1u16f4u16f2u16f4;
 import androidx.window.layout.u16f1u16f1u1c88u1c81u16f8;
 
@@ -23,11 +21,10 @@ import de.robv.android.xposed.XposedHelpers;
 import io.github.libxposed.api.XposedInterface;
 
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
-import me.neko.lotus.hook.hooks.soul.StateHashTable;
 import me.neko.lotus.hook.hooks.xhs.dl.XhsDlConstants;
 import me.neko.lotus.ui.viewmodel.ViewModelConstants;
 
-import unnamed.BaseHook;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.HookTarget;
 import unnamed.IntValueHook;
 
@@ -54,9 +51,9 @@ public final class VideoCommentLimit extends BaseHook {
     public VideoCommentLimit() {
         // Every string slice comes from ENCODED by offset and length (0, 11, 14, 49, 65, 78), so
         // editing the array shifts all of them.
-        super(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u16f2.ᛱᛱᛱᛲᛷ(decodeShorts(), 0,
+        super(DialogStrings.decodeChars(decodeShorts(), 0,
                 u16f1u16f1u1c80u1c87u16f2.ᛱᛱᤝᤝᛲ ^ 0x92, 3104));
-        tag = u16f1u16f1u16f4u16f2u16f4.ᛱᛲᛵᛱᛱᛱᛱᛸᛸᲈ(decodeShorts(), 11,
+        tag = DialogStrings.decodeChars(decodeShorts(), 11,
                 u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f3u16f8u16f4.ᛱᛲᛵᛱᛱᛱᛱᲈᛸᛲ ^ 0x1a8,
                 467);
     }
@@ -84,15 +81,15 @@ public final class VideoCommentLimit extends BaseHook {
     @Override
     public void onHook() {
         try {
-            String methodName = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛲᛱᲀᲈ(decodeShorts(),
+            String methodName = DialogStrings.decodeChars(decodeShorts(),
                     65, u16f1u16f2u16f5u1c87u1c81.ᛱᛱᛸᲀᛲ ^ 0xfffffd33, 991);
             // The field is read once, when the hook is installed; later changes to it do not reach
             // the callback.
-            int value = ViewModelConstants.readIntField(u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(StateHashTable.decode(decodeShorts(),
+            int value = ViewModelConstants.readIntField(u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
                     14,
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u191du16f3.ᛱᛲᛲᤞᛴ ^ 0xfffffe54,
                     2336), SoulHookConstants2.classLoaderOf(this)),
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u191d.ᛱᛱᲇᛳᛱ(decodeShorts(),
+                    DialogStrings.decodeChars(decodeShorts(),
                     49, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80.ᛱᛲᛱᲀᤞ ^ 0x389,
                     2098));
             IntValueHook callback = new IntValueHook(value);
@@ -105,7 +102,7 @@ public final class VideoCommentLimit extends BaseHook {
             hookMethod(ImageView.class, methodName, args);
         } catch (Throwable e) {
             String logTag = XhsDlConstants.tagOf(this);
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(coil3.compose.u16f1u16f1u16f2u16f8u191e.ᛱᛱᤝᛳᤝ(decodeShorts(),
+            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(decodeShorts(),
                     78, u16f1u16f1u16f8u191du16f1.ᛱᛱᛶᛵᛱ ^ 0x231, 2761), logTag, e);
         }
     }

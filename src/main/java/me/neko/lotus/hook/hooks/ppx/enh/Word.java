@@ -23,8 +23,7 @@ import androidx.compose.foundation.lazy.layout.u16f1u16f1u1c88u16f6u16f1;
 import androidx.compose.foundation.style.u16f1u16f1u16f1u16f2u16f3;
 import androidx.compose.foundation.style.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80;
 import androidx.compose.foundation.text.contextmenu.internal.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f5u1c80;
-import androidx.compose.foundation.text.contextmenu.provider.u16f1u16f2u16f2u16f1u1c80;
-import androidx.compose.foundation.text.handwriting.u16f1u16f1u16f6u16f3u16f3;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.foundation.text.input.internal.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f7u16f5;
 import androidx.compose.foundation.text.input.internal.u16f1u16f1u16f8u1c80u1c88;
 import androidx.compose.foundation.text.input.internal.undo.u16f1u16f2u16f3u1c81u191e;
@@ -39,10 +38,8 @@ import androidx.compose.runtime.composer.gapbuffer.u16f1u16f1u1c88u1c80u16f4;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.u16f1u16f2u16f6u16f2u16f3;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f1u16f1u16f8u16f3;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f1u16f8u16f4u1c87;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f7u1c87u16f4;
 import androidx.compose.runtime.internal.u16f1u16f1u1c87u16f5u16f3;
-import androidx.compose.runtime.saveable.u16f1u16f1u16f8u191du16f1;
 import androidx.compose.runtime.saveable.u16f1u16f2u16f5u191eu191e;
 import androidx.compose.runtime.snapshots.u16f1u16f1u16f6u16f4u191d;
 import androidx.compose.runtime.snapshots.u16f1u16f1u16f6u16f7u16f2;
@@ -50,7 +47,6 @@ import androidx.compose.runtime.snapshots.u16f1u16f2u16f3u191du16f3;
 import androidx.compose.runtime.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u191du16f5;
 import androidx.compose.ui.adaptive.u16f1u16f1u16f1u191eu1c80;
 import androidx.compose.ui.draw.u16f1u16f1u191eu16f5u16f5;
-import androidx.compose.ui.draw.u16f1u16f1u191eu16f5u1c80;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f1u1c81u1c87u16f5;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
 import androidx.compose.ui.graphics.vector.u16f1u16f1u1c88u16f7u16f7;
@@ -143,13 +139,12 @@ import okhttp3.internal.platform.u16f1u16f1u1c88u16f6u16f2;
 
 import org.luckypray.dexkit.u16f1u16f1u16f7u1c87u16f7;
 import org.luckypray.dexkit.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81;
-import org.luckypray.dexkit.util.u16f1u16f1u16f3u1c87u16f6;
 import org.luckypray.dexkit.util.u16f1u16f2u16f5u1c80u1c87;
 
 import unnamed.NoArgMethodHook;
 import unnamed.HookTarget;
 import unnamed.StringArgMethodHook;
-import unnamed.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.FlowConstants;
 
 /**
@@ -157,7 +152,7 @@ import unnamed.FlowConstants;
  * goes to the base class, and one is kept as the tag.
  */
 @HookTarget(packageNames = "com.sup.android.superb")
-public final class Word extends BaseHook2 {
+public final class Word extends BaseHook {
     public static final int $stable = 8;
     // Encrypted string table, read through the decoders with offset, length and key.
     private static final short[] short_ = {-32237, -24847, 28351, 27375, -32707, 29303, 29303, -32089, 2398, 2386, 2384,
@@ -179,7 +174,7 @@ public final class Word extends BaseHook2 {
     public Word() {
         // Java requires the super call to be the first statement, so this offset-0 decode runs
         // before the state loop and before tag is set.
-        super(u16f1u16f1u16f8u16f4u1c87.ᛱᛲᛱᛱᲇ(decodeShortTable(), 0,
+        super(DialogStrings.decodeChars(decodeShortTable(), 0,
                 u16f1u16f1u16f3u16f8u16f7.ᛱᛱᲇᛵᛷ ^ 0xfffffe42, 3056));
         // State loop: each case either returns or computes the next state, from a key lookup or
         // from arithmetic on static fields. A state that matches no case hits default with state
@@ -189,7 +184,7 @@ public final class Word extends BaseHook2 {
         while (true) {
             switch (state) {
                 case 1747776:
-                    tag = u16f1u16f1u191eu16f5u1c80.ᛱᛱᛷᤝᤝ(decodeShortTable(), 5,
+                    tag = DialogStrings.decodeChars(decodeShortTable(), 5,
                             u16f1u16f1u16f4u1c80u1c80.ᛱᛲᛵᛱᛱᛱᛱᛱᛵᤝ ^ 0x3a8, 1241);
                     if (u16f1u16f2u16f5u1c80u1c87.ᛱᛲᛲᲁᲁ * (u16f1u16f2u16f5u1c80u1c87.ᛱᛲᛲᲁᲁ / -3694)
                             != 0) {
@@ -607,7 +602,7 @@ public final class Word extends BaseHook2 {
                                             // Both hooks take their names from fixed table slices:
                                             // this class name at 84, the String-arg method at 78,
                                             // its class at 8 and the no-arg method at 129.
-                                            noArgClass = u16f1u16f2u16f2u16f1u1c80.ᛱᛲᛱᤝᛷ(decodeShortTable(), 84,
+                                            noArgClass = DialogStrings.decodeChars(decodeShortTable(), 84,
                                                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u191eu16f2.ᛱᛲᛲᛷᛸ
                                                     ^ 0xfffffc76, 2589);
                                         } catch (Throwable t) {
@@ -623,7 +618,7 @@ public final class Word extends BaseHook2 {
                                         continue;
                                     case 1748835:
                                         try {
-                                            stringArgMethod = u16f1u16f1u1c80u1c87u16f2.ᛱᛲᛵᛱᛱᛱᛱᲈᛷᛶ(decodeShortTable(),
+                                            stringArgMethod = DialogStrings.decodeChars(decodeShortTable(),
                                                     78, u16f1u16f1u191eu16f4u191e.ᛱᛱᛴᲇᲇ ^ 0xffffffe7, 2413);
                                         } catch (Throwable t) {
                                             error = t;
@@ -757,7 +752,7 @@ public final class Word extends BaseHook2 {
                                         continue;
                                     case 1753670:
                                         try {
-                                            stringArgClass = u16f1u16f1u16f6u16f3u16f3.ᛱᛲᛵᛱᛱᛱᛱᲇᛷᤝ(decodeShortTable(),
+                                            stringArgClass = DialogStrings.decodeChars(decodeShortTable(),
                                                     8,
                                                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f6u16f4.ᛱᛲᛵᛱᛱᛱᛱᛸᤞᲇ
                                                     ^ 0xfffffdb2, 2365);
@@ -811,7 +806,7 @@ public final class Word extends BaseHook2 {
                                         continue;
                                     case 1755493:
                                         try {
-                                            noArgMethod = u16f1u16f1u16f3u1c87u16f6.ᛱᛲᛳᲁᲀ(decodeShortTable(), 129,
+                                            noArgMethod = DialogStrings.decodeChars(decodeShortTable(), 129,
                                                     u16f1u16f1u191eu16f2u191d.ᛱᛲᛵᛱᛱᛱᛱᲁᛵᛲ ^ 0x3d2,
                                                     2568);
                                         } catch (Throwable t) {
@@ -835,7 +830,7 @@ public final class Word extends BaseHook2 {
                         // The message comes from the table slice at offset 142. The tag and the
                         // caught Throwable are passed with it, and the method then returns without
                         // running any further step.
-                        u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(u16f1u16f1u16f8u191du16f1.ᛱᛲᛵᛱᛱᛱᛱᲈᤝᤞ(decodeShortTable(),
+                        u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(decodeShortTable(),
                                 142, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f7u1c87u16f4.ᛱᛱᛱᛸᛴ ^ 0x45, 2041),
                                 logTag, error);
                         return;

@@ -1,0 +1,7 @@
+package android.window;
+
+import me.neko.lotus.hook.base.BaseHook;
+
+public class u16f1u16f1u16f2u16f7u16f3 {
+    public static String ᛱᛲᛵᛸᲁ(Object hook) { return ((BaseHook) hook).getTag(); }
+}

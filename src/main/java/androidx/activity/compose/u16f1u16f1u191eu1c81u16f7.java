@@ -1,0 +1,5 @@
+package androidx.activity.compose;
+
+public class u16f1u16f1u191eu1c81u16f7 {
+    public static Float ᛱᛱᛴᛵᛴ(float value) { return value; }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.contextmenu;
+
+public class u16f1u16f1u16f1u191du16f5 {
+    public static int ᛱᛱᲈᛷᛷ = 0x0;
+}

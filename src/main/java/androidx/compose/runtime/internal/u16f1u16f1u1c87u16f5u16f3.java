@@ -1,0 +1,5 @@
+package androidx.compose.runtime.internal;
+
+public class u16f1u16f1u1c87u16f5u16f3 {
+    public static int ᛱᛱᛵᲁᲈ = 0x0;
+}

@@ -1,0 +1,7 @@
+package androidx.compose.runtime.tooling;
+
+import android.view.View;
+
+public class u16f1u16f1u16f5u191du16f6 {
+    public static Class ᛱᛲᛶᛶᛱ() { return View.class; }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.text.font;
+
+public class u16f1u16f1u16f1u16f8u16f1 {
+    public static int ᛱᛱᲁᛳᲈ = 0x0;
+}

@@ -1,0 +1,7 @@
+package androidx.core.text.method;
+
+import com.tencent.mmkv.MMKV;
+
+public class u16f1u16f2u16f1u16f4u16f7 {
+    public static MMKV ᛱᛱᲇᛸᲇ() { return MMKV.defaultMMKV(); }
+}

@@ -1,0 +1,5 @@
+package androidx.core.transition;
+
+public class u16f1u16f2u16f1u16f8u16f1 {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᤞᲇᲁ(Object key) { return key.hashCode(); }
+}

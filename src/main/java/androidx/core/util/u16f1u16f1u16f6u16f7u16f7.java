@@ -1,0 +1,6 @@
+package androidx.core.util;
+
+public class u16f1u16f1u16f6u16f7u16f7 {
+    public static int ᛱᛱᛲᛴᛲ() { return 1; }
+    public static String ᛱᛱᲇᛲᛵ(Object text) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package androidx.datastore.preferences.protobuf;
+
+import me.neko.lotus.hook.base.BaseHook;
+
+public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8 {
+    public static String ᛱᛲᛵᛱᛱᛱᛲᛲᛳᤝ(Object hook) { return ((BaseHook) hook).getTag(); }
+}

@@ -1,0 +1,6 @@
+package androidx.navigation;
+
+public class u16f1u16f1u16f8u191eu16f8 {
+    public static int ᛱᛱᲇᲁᛲ = 0x5;
+    public static int ᛱᛱᛴᛵᛱ() { return -1; }
+}

@@ -1,0 +1,8 @@
+package androidx.startup;
+
+import me.neko.lotus.hook.base.BaseHook;
+
+public class u16f1u16f1u16f7u16f2u191e {
+    public static ClassLoader ᛱᛱᛱᛳᛱ(Object hook) { return ((BaseHook) hook).getClassLoader(); }
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛵᛵᛸ() { return 0; }
+}

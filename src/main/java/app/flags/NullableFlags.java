@@ -1,0 +1,5 @@
+package app.flags;
+
+public final class NullableFlags {
+    public static int getNullFlag() { return 0; }
+}

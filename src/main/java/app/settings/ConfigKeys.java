@@ -1,0 +1,5 @@
+package app.settings;
+
+public final class ConfigKeys {
+    public static int getConfigFlag() { return 0; }
+}

@@ -1,0 +1,5 @@
+package numbers;
+
+public final class FloatParser {
+    public static float parse(Object text) { return Float.parseFloat((String) text); }
+}

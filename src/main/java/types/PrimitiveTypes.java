@@ -1,0 +1,5 @@
+package types;
+
+public final class PrimitiveTypes {
+    public static Class floatType() { return Float.TYPE; }
+}

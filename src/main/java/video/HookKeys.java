@@ -1,0 +1,5 @@
+package video;
+
+public final class HookKeys {
+    public static int hookKey = 0xfffffcb7;
+}
