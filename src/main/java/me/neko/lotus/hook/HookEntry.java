@@ -16,6 +16,10 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import hook.live.DpHelper;
 
 import me.neko.lotus.hook.base.BaseHook;
+import me.neko.lotus.hook.hooks.ks.download.DownloadPicture;
+import me.neko.lotus.hook.hooks.ks.enh.ExpandCaption;
+import me.neko.lotus.hook.hooks.ks.ui.BottomBarControls;
+import me.neko.lotus.hook.hooks.ks.ui.HideBottomBar;
 import me.neko.lotus.hook.hooks.soul.ADs;
 import me.neko.lotus.ui.screen.HomeScreenUtils;
 
@@ -30,6 +34,10 @@ public final class HookEntry implements IXposedHookLoadPackage {
 
     /** Every hook of the module; each names its app's package in its @HookTarget. */
     public static final List<Class<? extends BaseHook>> HOOKS = Arrays.asList(
+            DownloadPicture.class,
+            ExpandCaption.class,
+            BottomBarControls.class,
+            HideBottomBar.class,
             ADs.class);
 
     @Override

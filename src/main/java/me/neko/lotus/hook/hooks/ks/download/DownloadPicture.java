@@ -1,26 +1,20 @@
 package me.neko.lotus.hook.hooks.ks.download;
 
-import android.view.accessibility.u16f1u16f2u16f2u16f4u191d;
 
 import androidx.compose.foundation.style.u16f1u16f2u16f1u16f3u1c81;
 import androidx.compose.foundation.text.handwriting.u16f1u16f1u16f6u16f3u16f3;
 import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e;
 import androidx.compose.runtime.internal.u16f1u16f1u1c87u16f5u16f3;
-import androidx.compose.runtime.retain.u16f1u16f2u16f5u1c88u16f8;
 import androidx.compose.ui.adaptive.u16f1u16f1u16f1u191du16f6;
 import androidx.compose.ui.draw.u16f1u16f1u191eu16f5u16f5;
-import androidx.compose.ui.draw.u16f1u16f2u16f1u16f5u16f4;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f1u1c81u1c87u16f5;
 import androidx.compose.ui.graphics.layer.u16f1u16f1u16f5u16f2u16f2;
 import androidx.compose.ui.input.pointer.util.u16f1u16f1u1c87u1c87u16f8;
-import androidx.compose.ui.spatial.u16f1u16f1u16f2u16f6u16f6;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.ui.text.android.selection.u16f1u16f1u16f8u16f5u191d;
-import androidx.compose.ui.u16f1u16f1u16f8u16f1u16f8;
-import androidx.compose.ui.unit.fontscaling.u16f1u16f1u191du16f4u1c81;
 import androidx.core.animation.u16f1u16f1u191eu16f5u16f4;
 import androidx.core.content.pm.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6;
 import androidx.core.os.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7;
-import androidx.navigation.serialization.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u191eu16f6;
 import androidx.versionedparcelable.u16f1u16f2u16f4u1c81u16f4;
 import androidx.window.u16f1u16f2u16f6u16f6u1c81;
 
@@ -38,7 +32,7 @@ import me.neko.lotus.hook.hooks.soul.ResultWrapper;
 
 import org.luckypray.dexkit.DexKitBridge;
 
-import unnamed.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.ConfigSource;
 import unnamed.DexKitResult;
 import unnamed.DownloadPictureCallback;
@@ -52,7 +46,7 @@ import unnamed.HookTarget;
  * DownloadPictureCallback to it.
  */
 @HookTarget(packageNames = "com.smile.gifmaker")
-public final class DownloadPicture extends BaseHook2 {
+public final class DownloadPicture extends BaseHook {
     public static final int $stable = 8;
     private final String tag;
     // Encrypted string data, decoded at runtime by offset, length and key
@@ -65,11 +59,11 @@ public final class DownloadPicture extends BaseHook2 {
     public DownloadPicture() {
         // The name passed to the base class is decoded from the table at offset 0; its length
         // comes from a runtime XOR, not a literal.
-        super(u16f1u16f2u16f5u1c88u16f8.ᛱᛲᛶᲁᛷ(getShortTable(), 0,
+        super(DialogStrings.decodeChars(getShortTable(), 0,
                 u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f6u191e.ᛱᛲᛲᛲᛴ ^ 0xfffffe68, 965));
         // Decoded once, from offset 7, and never reassigned, so getTag returns the same value for
         // the life of the instance.
-        tag = u16f1u16f2u16f1u16f5u16f4.ᛱᛱᛵᛵᛶ(getShortTable(), 7,
+        tag = DialogStrings.decodeChars(getShortTable(), 7,
                 u16f1u16f1u191eu16f5u16f4.ᛱᛲᛵᛷᛱ ^ 0xfffffdf0, 2689);
     }
 
@@ -114,7 +108,7 @@ public final class DownloadPicture extends BaseHook2 {
     public void onRegisterFinders() {
         FinderLambda finderLambda = new FinderLambda(u16f1u16f2u16f6u16f6u1c81.ᛱᛱᛶᛴᛴ ^ 0xdf);
         u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7.ᛱᛲᛵᛱᛱᛱᛱᛸᛴᤝ(this,
-                u16f1u16f1u16f2u16f6u16f6.ᛱᛱᛲᲈᤞ(getShortTable(), 70,
+                DialogStrings.decodeChars(getShortTable(), 70,
                         u16f1u16f2u16f4u1c88u16f3.ᛱᛲᛵᛱᛱᛱᛲᛳᛴᤞ ^ 0x20c, 934),
                 finderLambda);
     }
@@ -139,9 +133,9 @@ public final class DownloadPicture extends BaseHook2 {
     }
 
     private static final Finder onRegisterFinders$lambda$0$0$0(FinderBuilder finderBuilder) {
-        String first = u16f1u16f1u191du16f4u1c81.ᛱᛱᲁᲁᛱ(getShortTable(), 9,
+        String first = DialogStrings.decodeChars(getShortTable(), 9,
                 u16f1u16f1u16f8u16f5u191d.ᛱᛲᛵᛱᛱᛱᛲᛱᲁᛵ ^ 0xfffffc4c, 589);
-        String second = u16f1u16f2u16f2u16f4u191d.ᛱᛲᛵᛱᛱᛱᛱᲀᛵᛶ(getShortTable(), 18,
+        String second = DialogStrings.decodeChars(getShortTable(), 18,
                 u16f1u16f1u191eu16f5u16f5.ᛱᛲᛶᤞᛳ ^ 0x3ab, 890);
         // Both slot indices are computed at runtime by XOR; each must come out as 0 or 1, or the
         // store throws ArrayIndexOutOfBoundsException.
@@ -167,13 +161,13 @@ public final class DownloadPicture extends BaseHook2 {
     @Override
     public void onHook() {
         Member method = MemberLookup.find(this,
-                u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u191eu16f6.ᛱᛱᛵᲇᛱ(getShortTable(), 42,
+                DialogStrings.decodeChars(getShortTable(), 42,
                         u16f1u16f1u16f1u191du16f6.ᛱᛲᛵᛱᛱᛱᛱᛱᛵᛶ ^ 0xfffffc8c, 549));
         // If the lookup finds nothing, a message is logged and onHook returns without hooking, so
         // the app runs unmodified instead of failing on a null Member.
         if (method == null) {
             u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(u16f1u16f2u16f4u1c81u16f4.ᛱᛱᲁᛸᛴ(this),
-                    u16f1u16f1u16f8u16f1u16f8.ᛱᛲᛲᛱᛳ(getShortTable(), 51,
+                    DialogStrings.decodeChars(getShortTable(), 51,
                             u16f1u16f1u16f6u16f3u16f3.ᛱᛱᛴᤝᛲ ^ 0xfffffc61, 1465));
             return;
         }

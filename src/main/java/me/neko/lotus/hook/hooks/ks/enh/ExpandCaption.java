@@ -1,12 +1,9 @@
 package me.neko.lotus.hook.hooks.ks.enh;
 
-import androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f7;
-import androidx.compose.foundation.text.contextmenu.internal.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.u16f1u16f2u16f6u16f2u16f3;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
-import androidx.compose.ui.draw.u16f1u16f1u191eu16f5u1c80;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
-import androidx.compose.ui.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c87u16f2;
 
 import de.robv.android.xposed.XposedHelpers;
 
@@ -14,9 +11,8 @@ import io.github.libxposed.api.XposedInterface;
 
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 
-import org.luckypray.dexkit.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81;
 
-import unnamed.BaseHook;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.HookTarget;
 import unnamed.ParamHolder;
 
@@ -39,8 +35,8 @@ public final class ExpandCaption extends BaseHook {
     public ExpandCaption() {
         // The segments tile the table without overlap: 0–7, 7–9, 9–41, 41–59 and 59–74, which
         // covers all 74 entries.
-        super(u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5.ᛱᛲᛵᛱᛱᛱᛱᲁᛷᛱ(getShortTable(), 0, 7, 373));
-        this.tag = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c87u16f2.ᛱᛲᛵᛱᛱᛱᛱᛷᛱᲁ(getShortTable(), 7, 2, 1897);
+        super(DialogStrings.decodeChars(getShortTable(), 0, 7, 373));
+        this.tag = DialogStrings.decodeChars(getShortTable(), 7, 2, 1897);
         System.out.println((Object) null);
     }
 
@@ -61,13 +57,13 @@ public final class ExpandCaption extends BaseHook {
         Class target = null;
         String targetMethod = null;
         try {
-            target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81.ᛱᛲᛵᛱᛱᛱᛲᛳᛲᲇ(getShortTable(), 9, 32, 751), SoulHookConstants2.wrap(this));
-            targetMethod = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f7.ᛱᛲᛱᛴᲀ(getShortTable(), 41, 18, 3085);
+            target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), SoulHookConstants2.wrap(this));
+            targetMethod = DialogStrings.decodeChars(getShortTable(), 41, 18, 3085);
             paramHolder = new ParamHolder();
         } catch (Throwable th) {
             Throwable th2 = th;
             String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(u16f1u16f1u191eu16f5u1c80.ᛱᛱᛷᤝᤝ(getShortTable(), 59, 15, 735), tagName, th2);
+            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
             return;
         }
         // The only element is taken as the callback, so the method matched is one that takes no
@@ -81,7 +77,7 @@ public final class ExpandCaption extends BaseHook {
             String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(u16f1u16f1u191eu16f5u1c80.ᛱᛱᛷᤝᤝ(getShortTable(), 59, 15, 735), tagName, th4);
+            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);
         }
     }
 

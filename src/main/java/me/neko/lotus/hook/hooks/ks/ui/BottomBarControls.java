@@ -4,9 +4,7 @@ import android.support.v4.graphics.drawable.u16f1u16f2u16f6u191du191e;
 import android.view.View;
 import android.view.u16f1u16f2u16f3u16f8u191e;
 
-import androidx.compose.foundation.interaction.u16f1u16f2u16f6u191eu16f4;
 import androidx.compose.foundation.lazy.layout.u16f1u16f1u1c88u16f6u16f1;
-import androidx.compose.material.ripple.u16f1u16f1u1c80u16f5u16f7;
 import androidx.compose.ui.input.indirect.u16f1u16f1u16f8u1c88u1c80;
 import androidx.compose.ui.input.pointer.u16f1u16f1u16f3u16f4u16f1;
 import androidx.compose.ui.text.platform.style.u16f1u16f2u16f4u1c80u16f8;
@@ -14,9 +12,7 @@ import androidx.core.app.u16f1u16f1u1c80u16f4u16f6;
 import androidx.datastore.core.okio.u16f1u16f1u1c80u1c88u16f3;
 import androidx.datastore.core.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u1c80u16f4;
 import androidx.dynamicanimation.animation.u16f1u16f1u1c80u16f2u1c81;
-import androidx.navigation.u16f1u16f1u16f8u191eu16f8;
 import androidx.window.area.reflectionguard.u16f1u16f1u16f6u16f8u1c88;
-import androidx.window.layout.u16f1u16f1u1c88u1c81u16f8;
 
 import coil3.size.u16f1u16f1u1c88u16f7u191e;
 
@@ -27,10 +23,10 @@ import de.robv.android.xposed.XposedHelpers;
 import io.github.libxposed.api.XposedInterface;
 
 import me.neko.lotus.hook.hooks.ppx.enh.FloatClamp;
-import me.neko.lotus.hook.hooks.ppx.enh.PpxEnhHelper;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import me.neko.lotus.hook.hooks.soul.HookHelper;
 
-import unnamed.BaseHook;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.HookCallback;
 import unnamed.HookTarget;
 import unnamed.IndexedLambda;
@@ -51,7 +47,7 @@ public final class BottomBarControls extends BaseHook {
             1131, 1129, 1122, 1135, 1134, 1118, 1125, 1117, 1123, 1124, 1134, 1125, 1149};
 
     // The tag is built once per instance, from offset 0 of the shared table.
-    private final String tag = u16f1u16f1u1c88u1c81u16f8.ᛱᛱᛱᛶᲇ(decodeShortTable(), 0,
+    private final String tag = DialogStrings.decodeChars(decodeShortTable(), 0,
             u16f1u16f1u1c80u16f4u16f6.ᛱᛱᛷᛸᛲ ^ 0x242, 669);
 
     // 延迟创建 MMKV 实例
@@ -71,9 +67,9 @@ public final class BottomBarControls extends BaseHook {
         // The class name is read from offset 21 and the method name from offset 78. A wrong string
         // makes findAndHookMethod fail at hook time.
         hookMethod(
-                u16f1u16f1u1c80u16f5u16f7.ᛱᛲᛵᛱᛱᛱᛱᛷᛸᛵ(decodeShortTable(), 21, u16f1u16f1u1c88u16f6u16f1.ᛱᛱᲇᛷᛴ ^ 0x81, 2171),
+                DialogStrings.decodeChars(decodeShortTable(), 21, u16f1u16f1u1c88u16f6u16f1.ᛱᛱᲇᛷᛴ ^ 0x81, 2171),
                 classLoader,
-                u16f1u16f2u16f6u191eu16f4.ᛱᛲᛵᛱᛱᛱᛱᲈᛴᲇ(decodeShortTable(), 78, u16f1u16f1u1c80u1c88u16f3.ᛱᛱᲀᤝᛴ ^ 0xfffffc8b, 1034),
+                DialogStrings.decodeChars(decodeShortTable(), 78, u16f1u16f1u1c80u1c88u16f3.ᛱᛱᲀᤝᛴ ^ 0xfffffc8b, 1034),
                 paramTypes);
     }
 
@@ -82,7 +78,7 @@ public final class BottomBarControls extends BaseHook {
     }
 
     private static final MMKV mmkv_delegate$lambda$0() {
-        return u16f1u16f1u1c88u16f7u191e.ᛱᛱᤝᲀᛷ(PpxEnhHelper.decodeString(decodeShortTable(), 9,
+        return u16f1u16f1u1c88u16f7u191e.ᛱᛱᤝᲀᛷ(DialogStrings.decodeChars(decodeShortTable(), 9,
                 u16f1u16f2u16f6u191du191e.ᛱᛲᛵᛱᛱᛱᛱᲇᲁᛱ ^ 0xfffffd2e, 2630));
     }
 
@@ -150,7 +146,7 @@ public final class BottomBarControls extends BaseHook {
     private final float getAlpha() {
         // For example, a stored 50 gives 0.5, 150 clamps to 1.0, and -20 clamps to 0.0.
         return FloatClamp.clamp(u16f1u16f2u16f4u1c80u16f8.ᛱᛲᛱᲁᛲ(BottomBarControls.mmkvOf(this),
-                u16f1u16f1u16f8u191eu16f8.ᛱᛱᤝᛳᲁ(decodeShortTable(), 2,
+                DialogStrings.decodeChars(decodeShortTable(), 2,
                         u16f1u16f1u16f8u1c88u1c80.ᛱᛲᛳᛳᛴ ^ 0xfffffd33, 2221)) / 100.0F, 0.0F, 1.0F);
     }
 

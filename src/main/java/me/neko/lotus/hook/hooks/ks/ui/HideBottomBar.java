@@ -15,7 +15,6 @@ import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1
 import androidx.compose.foundation.text.u16f1u16f1u16f8u16f7u191e;
 import androidx.compose.material.ripple.u16f1u16f1u1c80u16f5u16f7;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u16f4;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f7u1c87u16f4;
 import androidx.compose.runtime.internal.u16f1u16f1u1c87u16f5u16f3;
 import androidx.compose.runtime.snapshots.u16f1u16f1u16f6u16f7u16f2;
@@ -59,14 +58,12 @@ import org.luckypray.dexkit.DexKitBridge;
 import unnamed.HookTarget;
 import unnamed.Finder;
 import unnamed.DexKitResult;
-import unnamed.BaseHook;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.QueryArgs;
 import unnamed.ConfigSource;
 import unnamed.FinderBuilder;
-import de.robv.android.xposed.callbacks.u16f1u16f1u1c81u16f7u16f4;
 import me.neko.lotus.hook.hooks.ks.download.DownloadState;
 import okhttp3.internal.platform.u16f1u16f2u16f1u1c88u1c88;
-import unnamed.BaseHook2;
 import unnamed.FinderContext;
 import androidx.arch.core.executor.u16f1u16f1u1c80u191du1c80;
 import androidx.compose.foundation.text.input.internal.undo.u16f1u16f2u16f3u1c81u191e;
@@ -178,7 +175,6 @@ import me.neko.lotus.ui.dialog.components.DialogComponentUtils;
 import me.neko.lotus.ui.dialog.components.DialogComponentKeys;
 import okhttp3.internal.platform.u16f1u16f1u1c88u16f6u16f2;
 import org.luckypray.dexkit.util.u16f1u16f2u16f5u1c80u1c87;
-import unnamed.FinderResult;
 import android.view.accessibility.u16f1u16f2u16f2u16f4u191d;
 import androidx.activity.result.contract.u16f1u16f1u191eu16f2u16f7;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.u16f1u16f1u191eu16f7u191e;
@@ -213,7 +209,7 @@ import androidx.core.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f1u16f6;
 import androidx.datastore.core.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u1c80u16f4;
 import androidx.emoji2.text.u16f1u16f1u1c80u16f1u16f3;
 import androidx.navigation.serialization.u16f1u16f2u16f5u16f1u16f2;
-import me.neko.lotus.hook.hooks.ks.download.DownloadTaskUtil;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import me.neko.lotus.hook.hooks.ppx.enh.PpxConst;
 import me.neko.lotus.hook.hooks.soul.dl.DownloadUrlMatcher;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
@@ -242,7 +238,7 @@ public final class HideBottomBar extends BaseHook {
     // The name passed to BaseHook is decoded from the start of short_ (offset 0). It is fixed
     // before any state below runs.
     public HideBottomBar() {
-        super(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u16f4.ᛱᛲᛵᛱᛱᛱᛲᛴᤝᛶ(getShorts(), 0,
+        super(DialogStrings.decodeChars(getShorts(), 0,
                 u16f1u16f1u1c80u16f8u191d.ᛱᛲᛵᛱᛱᛱᛲᛲᤝᲇ ^ 0xfffffc90, 602));
         // Flattened control flow: each state value selects the next step
         int i = u16f1u16f1u16f8u1c88u1c80.ᛱᛲᛲᛲᛸ("\u06e5\u06df\u06e2");
@@ -278,7 +274,7 @@ public final class HideBottomBar extends BaseHook {
                     i = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f7u16f3.ᛱᛱᤞᛶᲇ("\u06e5\u06df\u06e3");
                     continue;
                 case 1752456:
-                    tag = u16f1u16f2u16f5u1c87u1c81.ᛱᛲᛵᛵᲁ(getShorts(), 7,
+                    tag = DialogStrings.decodeChars(getShorts(), 7,
                             u16f1u16f1u1c80u16f7u16f2.ᛱᛱᛷᲇᛱ ^ 0xfffffebc, 920);
                     i = u16f1u16f1u16f8u191eu16f8.ᛱᛱᲇᲁᛲ / u16f1u16f1u1c88u16f7u191e.ᛱᛱᛷᛶᛴ + 1746692;
                     continue;
@@ -378,7 +374,7 @@ public final class HideBottomBar extends BaseHook {
                     {
                         // configure gets whatever builder holds at this point. That is null if
                         // this state runs before 1754508.
-                        configure(builder);
+                        callFinderLambda(builder);
                         i = u16f1u16f1u1c87u16f5u16f3.ᛱᛱᛷᛳᛵ() <= 0
                                 ? u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f4u1c87u1c80.ᛱᛲᛶᲀᛲ("\u06e0\u06e5\u06e1")
                                 : u16f1u16f2u16f6u16f6u1c81.ᛱᛱᛶᛴᛴ + u16f1u16f1u16f5u1c80u16f4.ᛱᛱᛵᛴᛶ
@@ -424,7 +420,7 @@ public final class HideBottomBar extends BaseHook {
         u16f1u16f2u16f4u16f8u16f5.ᛱᛱᛶᛳᤝ(builder);
 
         // decoded from the class's encrypted string table
-        String decoded = u16f1u16f1u1c81u16f7u16f4.ᛱᛲᛵᛱᛱᛱᛱᛱᛴᤝ(stringTable(), 9,
+        String decoded = DialogStrings.decodeChars(getShorts(), 9,
                 u16f1u16f1u16f8u16f7u191e.ᛱᛱᤝᛶᲀ ^ 0x10d, 1615);
         // The call below takes an array, so the single decoded value goes into a one-element
         // array. The same string is then passed to DownloadState.bind.
@@ -434,14 +430,14 @@ public final class HideBottomBar extends BaseHook {
         DownloadState.bind(builder, decoded);
 
         FinderContext rootContext = new FinderContext();
-        setupRootContext(rootContext);
+        bridgeFinderContextLambda(rootContext);
         // Each context is set up before it is assigned, so the builder only ever receives a
         // configured one.
-        builder.rootContext = rootContext;
+        builder.context = rootContext;
 
         FinderContext matcherContext = new FinderContext();
-        setupMatcherContext(matcherContext);
-        builder.matcherContext = matcherContext;
+        invokeRegisterFindersLambda(matcherContext);
+        builder.callerContext = matcherContext;
 
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
@@ -485,7 +481,7 @@ public final class HideBottomBar extends BaseHook {
                     continue;
                 case 1746973:
                     {
-                        resolveFinder(builder);
+                        invokeFinderLambda(builder);
                         s1 = "\u06e4\u06e6\u06e2";
                         state = KsjsConfig.codeOf(s1);
                         continue;
@@ -559,9 +555,9 @@ public final class HideBottomBar extends BaseHook {
                         continue;
                     }
                 case 1752492:
-                    // context.pending receives whichever list was selected, either list from
+                    // context.builders receives whichever list was selected, either list from
                     // context or the fresh finders.
-                    context.pending = selected;
+                    context.builders = selected;
                     if (u16f1u16f1u191eu16f4u16f1.ᛱᛱᛴᲁᛵ <= 0) {
                         u16f1u16f1u191eu1c80u16f2.ᛱᛱᛴᲇᛳ = 62;
                         s2 = "\u06e0\u06e4";
@@ -621,7 +617,7 @@ public final class HideBottomBar extends BaseHook {
                     // register receives the builder plus a value built from getShorts() and fixed
                     // arguments. The next state does not depend on its result.
                     DownloadState.register(builder,
-                            u16f1u16f1u1c80u16f5u16f7.ᛱᛲᛵᛱᛱᛱᛱᛷᛸᛵ(getShorts(), 12,
+                            DialogStrings.decodeChars(getShorts(), 12,
                             u16f1u16f1u1c81u16f8u1c87.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛲ ^ 0x46, 1061));
                     // Either outcome of this test leaves the next code in s, for the shared tail
                     // to decode.
@@ -649,7 +645,7 @@ public final class HideBottomBar extends BaseHook {
         u16f1u16f2u16f4u16f8u16f5.ᛱᛱᛶᛳᤝ(ctx);
         List builders = u16f1u16f1u1c80u191du1c80.ᛱᛲᛶᲈᲈ(ctx);
         FinderBuilder builder = new FinderBuilder();
-        configureBuilder(builder);
+        resolveWithBuilder(builder);
         List target = builders;
         // The context's builder list is created on first use.
         if (builders == null) {
@@ -667,10 +663,10 @@ public final class HideBottomBar extends BaseHook {
         u16f1u16f2u16f4u16f8u16f5.ᛱᛱᛶᛳᤝ(builder);
         // The first string is used twice: applied to the builder on its own, then again as the
         // last element of the array.
-        String first = u16f1u16f2u16f6u191du191e.ᛱᛱᲈᛸᛱ(stringTable(), 78,
+        String first = DialogStrings.decodeChars(getShorts(), 78,
                 androidx.core.location.u16f1u16f1u16f4u16f6u16f2.ᛱᛲᛱᛵᲈ ^ 0xfffffd02, 2972);
         DownloadState.applyValue(builder, first);
-        String second = u16f1u16f1u16f5u191eu1c87.ᛱᛲᛴᛲᛶ(stringTable(), 81,
+        String second = DialogStrings.decodeChars(getShorts(), 81,
                 u16f1u16f1u16f2u16f8u191e.ᛱᛲᛵᛱᛱᛱᛱᤞᲀᲀ ^ 0xfffffdb0, 408);
         // The array holds the second string first, the reverse of the order they were read, so
         // keep that order when editing.
@@ -811,10 +807,10 @@ public final class HideBottomBar extends BaseHook {
                 case 1747932:
                     return result;
                 case 1748865:
-                    // This is a plain reference assignment, so the caller receives encodedChars
+                    // This is a plain reference assignment, so the caller receives short_
                     // itself, not a copy, and writes through the returned array change the shared
                     // table.
-                    table = encodedChars;
+                    table = short_;
                     i = u16f1u16f1u1c80u16f5u16f1.ᛱᛲᛵᛱᛱᛱᛲᛳᛶᛸ("\u06e4\u06e3\u06e6");
                     continue;
                 case 1750810:
@@ -912,15 +908,15 @@ public final class HideBottomBar extends BaseHook {
     }
 
     /** Static entry that runs the bridge finder lambda and returns its result. */
-    public static FinderResult resolveWithBridge(Object o) {
+    public static DexKitResult resolveWithBridge(Object o) {
         int i = u16f1u16f1u16f4u1c80u1c80.ᛱᛱᲈᲈᛱ("\u06e8\u06df");
         // Only case 1753570 writes this, and it holds the lambda's result until case 1754600
         // copies it out.
-        FinderResult lambdaResult = null;
+        DexKitResult lambdaResult = null;
         // Case 1754600 is the only step that puts the lambda's value here, and cases 56543 write
         // null. A null return can therefore mean the lambda did not run before the exit, or that
         // it returned null.
-        FinderResult returnValue = null;
+        DexKitResult returnValue = null;
         while (true) {
             String s;
             l2: {
@@ -1233,10 +1229,10 @@ public final class HideBottomBar extends BaseHook {
     }
 
     /**
-     * This passes the bridge straight to doQueryBridge and adds no handling of its own.
+     * This passes the bridge straight to resolveWithBridge and adds no handling of its own.
      */
     public static DexKitResult queryBridge(DexKitBridge bridge) {
-        return doQueryBridge(bridge);
+        return resolveWithBridge(bridge);
     }
 
     // Flattened state machine around XposedBridge.hookMethod.
@@ -1334,16 +1330,16 @@ public final class HideBottomBar extends BaseHook {
     }
 
     /**
-     * This delegates to buildFinder with the given config unchanged.
+     * This delegates to bridgeConfigSourceLambda with the given config unchanged.
      */
     public static Finder finderFor(ConfigSource config) {
-        return buildFinder(config);
+        return bridgeConfigSourceLambda(config);
     }
 
     @Override
     public String getTag() {
         // The tag comes from tagOf for this instance.
-        return tagOf(this);
+        return accessTag(this);
     }
 
     // Resolves the target member and installs the hook, driven by a flattened state machine.
@@ -1365,7 +1361,7 @@ public final class HideBottomBar extends BaseHook {
                         break;
                     case 56574:
                         u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(u16f1u16f1u191eu16f4u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛵᛲ(this),
-                                u16f1u16f2u16f6u1c87u191d.ᛱᛱᲁᛱᛴ(getShorts(), 128,
+                                DialogStrings.decodeChars(getShorts(), 128,
                                 u16f1u16f2u16f6u16f3u1c80.ᛱᛲᛵᛱᛱᛱᛲᛳᛱᛵ ^ 0xfffffd81, 1343));
                         // Both outcomes send the machine on: one goes straight to a state, the
                         // other goes through the key lookup at the bottom of the loop.
@@ -1414,7 +1410,7 @@ public final class HideBottomBar extends BaseHook {
                         // from getShorts() on every call, so the result is not cached between
                         // runs.
                         member = StateHashTable.findMember(this,
-                                u16f1u16f2u16f2u16f4u191d.ᛱᛲᛵᛱᛱᛱᛱᲀᛵᛶ(getShorts(), 110,
+                                DialogStrings.decodeChars(getShorts(), 110,
                                 u16f1u16f2u16f5u1c80u1c87.ᛱᛲᛲᲁᲁ ^ 0xfffffccd, 419));
                         if (PpxConst.count <= 0) {
                             state = u16f1u16f1u16f1u191eu1c80.ᛱᛱᛱᛳᤞ("\u06e1\u06e7\u06e7");
@@ -1458,7 +1454,7 @@ public final class HideBottomBar extends BaseHook {
                             continue;
                         }
                     case 1754499:
-                        decoded = Float.decode(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f5u1c87.ᛱᛱᲈᛴᛱ("W2Zls"));
+                        decoded = Float.valueOf(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f5u1c87.ᛱᛱᲈᛴᛱ("W2Zls"));
                         if (u16f1u16f1u16f2u16f7u16f3.ᛱᛱᲈᤝᛲ() <= 0) {
                             state = u16f1u16f1u1c80u16f1u16f3.ᛱᛲᛵᛱᛱᛱᛱᛶᲀᤞ("\u06e0\u06e2");
                             continue;
@@ -1513,7 +1509,7 @@ public final class HideBottomBar extends BaseHook {
     @Override
     public void onRegisterFinders() {
         int state = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f7u16f3.ᛱᛱᤞᛶᲇ("\u06e7\u06df\u06e8");
-        Finder finder = null;
+        QueryArgs finder = null;
         while (true) {
             String nextKey;
             // A break out of this switch goes to StateKeyTable.nextState below, and a continue
@@ -1534,7 +1530,7 @@ public final class HideBottomBar extends BaseHook {
                     // The key for registration is built from getShorts() with the given arguments,
                     // and finder is passed unchanged.
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7.ᛱᛲᛵᛱᛱᛱᛱᛸᛴᤝ(this,
-                            DownloadTaskUtil.buildKey(getShorts(), 147,
+                            DialogStrings.decodeChars(getShorts(), 147,
                             u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7.ᛱᛲᛵᛱᛱᛱᛲᛳᤞᛶ ^ 0x367,
                             1192), finder);
                     // Either outcome moves the machine on. This branch also sets a static field
@@ -1551,7 +1547,7 @@ public final class HideBottomBar extends BaseHook {
                         // finder is assigned only here. The registration in case 1753671 passes
                         // whatever finder holds at that point, so this case has to run before that
                         // one to register a non-null Finder.
-                        finder = new Finder(u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛱᛱᛵᛱ
+                        finder = new QueryArgs(u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛱᛱᛵᛱ
                                 ^ 0x2bd);
                         String key;
                         // refresh() runs only on this branch. Both branches then look up their

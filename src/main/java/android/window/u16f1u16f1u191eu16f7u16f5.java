@@ -1,0 +1,5 @@
+package android.window;
+
+public class u16f1u16f1u191eu16f7u16f5 {
+    public static int ᛱᛱᛲᲁᛸ = 0x3f;
+}

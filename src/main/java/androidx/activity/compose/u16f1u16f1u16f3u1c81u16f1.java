@@ -1,0 +1,5 @@
+package androidx.activity.compose;
+
+public class u16f1u16f1u16f3u1c81u16f1 {
+    public static int ᛱᛱᛶᛷᛷ(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.relocation;
+
+public class u16f1u16f1u16f4u191du16f4 {
+    public static int ᛱᛱᛵᲀᤞ(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.text.input.internal.undo;
+
+public class u16f1u16f2u16f3u1c81u191e {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛸᛴᛴ = 0xfffffe73;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime.saveable;
+
+public class u16f1u16f1u16f8u191du16f1 {
+    public static int ᛱᛱᛶᛵᛱ = 0x51;
+}

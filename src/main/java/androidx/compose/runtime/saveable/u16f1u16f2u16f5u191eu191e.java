@@ -1,0 +1,5 @@
+package androidx.compose.runtime.saveable;
+
+public class u16f1u16f2u16f5u191eu191e {
+    public static int ᛱᛱᛵᛵᲈ = 0xfffffd27;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime.snapshots;
+
+public class u16f1u16f1u16f6u16f4u191d {
+    public static int ᛱᛱᲇᤝᲀ = 0x45;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.contentcapture;
+
+public class u16f1u16f1u1c81u16f5u191d {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛱᛳᛵ = 0x60;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+public class u16f1u16f1u16f3u16f4u16f1 {
+    public static int ᛱᛲᛴᲇᛶ = 0xfffffed9;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui;
+
+public class u16f1u16f2u16f3u16f3u16f3 {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᲇᛶᲀ = 0x244;
+}

@@ -1,0 +1,5 @@
+package androidx.core.view.insets;
+
+public class u16f1u16f2u16f6u16f2u16f5 {
+    public static int ᛱᛱᛸᤞᲇ = 0x35;
+}

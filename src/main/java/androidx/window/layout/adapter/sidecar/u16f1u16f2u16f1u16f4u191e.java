@@ -1,0 +1,5 @@
+package androidx.window.layout.adapter.sidecar;
+
+public class u16f1u16f2u16f1u16f4u191e {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᤞᲇᲈ = 0x4a;
+}

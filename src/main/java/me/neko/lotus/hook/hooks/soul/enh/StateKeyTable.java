@@ -1,0 +1,7 @@
+package me.neko.lotus.hook.hooks.soul.enh;
+
+public class StateKeyTable {
+    public static int flags = 0xfffffff9;
+    public static int modValue = 0xd7;
+    public static int nextState(String key) { return key.hashCode(); }
+}

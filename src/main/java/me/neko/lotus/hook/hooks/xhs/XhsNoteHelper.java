@@ -1,0 +1,6 @@
+package me.neko.lotus.hook.hooks.xhs;
+
+public class XhsNoteHelper {
+    public static int offset = 0xfffffe0c;
+    public static int stateOf(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package me.neko.lotus.ui.dialog.components;
+
+public class DialogComponentUtils {
+    public static int componentKey(String key) { return key.hashCode(); }
+}

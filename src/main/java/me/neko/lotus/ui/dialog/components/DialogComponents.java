@@ -1,0 +1,5 @@
+package me.neko.lotus.ui.dialog.components;
+
+public class DialogComponents {
+    public static int decodeState(String key) { return key.hashCode(); }
+}

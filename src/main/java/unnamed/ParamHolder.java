@@ -1,0 +1,13 @@
+package unnamed;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+/**
+ * ks ExpandCaption：跳过被挂钩的无参方法，说明文字不被折叠。
+ */
+public final class ParamHolder extends XC_MethodHook {
+    @Override
+    protected void beforeHookedMethod(MethodHookParam param) {
+        param.setResult(null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Timer {
+    public static int readSeed() { return 0x5e; }
+}
