@@ -1,5 +1,5 @@
 package me.neko.lotus.ui.dialog.util;
 
 public class DialogConst {
-    public static int offset = 0x0;
+    public static int offset = 0xffffffaf;
 }

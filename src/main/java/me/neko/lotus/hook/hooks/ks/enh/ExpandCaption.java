@@ -11,8 +11,8 @@ import io.github.libxposed.api.XposedInterface;
 
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 
-
 import me.neko.lotus.hook.base.BaseHook;
+
 import unnamed.HookTarget;
 import unnamed.ParamHolder;
 
