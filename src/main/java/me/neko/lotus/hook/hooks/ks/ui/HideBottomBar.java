@@ -351,7 +351,7 @@ public final class HideBottomBar extends BaseHook {
         }
     }
 
-    // Creates a FinderBuilder, passes it to configure and stores it on source.builder. The value
+    // Creates a FinderBuilder, passes it to callFinderLambda and stores it on source.builder. The value
     // returned comes from a separate call, not from builder itself.
     private static final Finder onRegisterFinders$lambda$0$0(ConfigSource source) {
         // Null until state 1754508 runs. Any state that uses builder before then sees null.
@@ -372,7 +372,7 @@ public final class HideBottomBar extends BaseHook {
                     }
                 case 1747837:
                     {
-                        // configure gets whatever builder holds at this point. That is null if
+                        // callFinderLambda gets whatever builder holds at this point. That is null if
                         // this state runs before 1754508.
                         callFinderLambda(builder);
                         i = u16f1u16f1u1c87u16f5u16f3.ᛱᛱᛷᛳᛵ() <= 0
@@ -1338,7 +1338,7 @@ public final class HideBottomBar extends BaseHook {
 
     @Override
     public String getTag() {
-        // The tag comes from tagOf for this instance.
+        // The tag comes from accessTag for this instance.
         return accessTag(this);
     }
 
