@@ -3,5 +3,6 @@ package androidx.compose.runtime.tooling;
 import android.view.View;
 
 public class u16f1u16f1u16f5u191du16f6 {
+    public static int ᛱᛲᛱᛵᛳ = 0x8e;
     public static Class ᛱᛲᛶᛶᛱ() { return View.class; }
 }

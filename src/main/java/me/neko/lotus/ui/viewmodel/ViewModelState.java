@@ -1,5 +1,7 @@
 package me.neko.lotus.ui.viewmodel;
 
-public final class ViewModelState {
+public class ViewModelState {
+    public static int codeOf(String key) { return key.hashCode(); }
+    public static int initialState(String key) { return key.hashCode(); }
     public static int seed = 0xffffffff;
 }

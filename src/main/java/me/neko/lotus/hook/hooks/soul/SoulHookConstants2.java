@@ -2,7 +2,9 @@ package me.neko.lotus.hook.hooks.soul;
 
 import me.neko.lotus.hook.base.BaseHook;
 
-public final class SoulHookConstants2 {
+public class SoulHookConstants2 {
+    public static int limit = 0x3;
+    public static ClassLoader wrap(Object hook) { return ((BaseHook) hook).getClassLoader(); }
     public static ClassLoader classLoaderOf(Object hook) { return ((BaseHook) hook).getClassLoader(); }
     public static int probe() { return 1; }
     public static ClassLoader getLoader(Object hook) { return ((BaseHook) hook).getClassLoader(); }

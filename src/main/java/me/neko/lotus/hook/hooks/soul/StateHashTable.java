@@ -1,5 +1,9 @@
 package me.neko.lotus.hook.hooks.soul;
 
-public final class StateHashTable {
+import java.lang.reflect.Member;
+import me.neko.lotus.hook.base.BaseHook;
+
+public class StateHashTable {
     public static int seed = 0x1f4;
+    public static Member findMember(Object hook, Object key) { return ((BaseHook) hook).findMember((String) key); }
 }

@@ -1,5 +1,6 @@
 package me.neko.lotus.ui.dialog.components;
 
-public final class DialogComponentHolder {
+public class DialogComponentHolder {
+    public static int nextState(String key) { return key.hashCode(); }
     public static int seed = 0x0;
 }

@@ -1,5 +1,6 @@
 package me.neko.lotus.ui.dialog.components;
 
-public final class DialogComponentUtils {
+public class DialogComponentUtils {
+    public static int componentKey(String key) { return key.hashCode(); }
     public static int stateOf(Object key) { return key.hashCode(); }
 }

@@ -1,5 +1,7 @@
 package me.neko.lotus.hook.hooks.ksjs.enh;
 
-public final class EnhancementSwitch {
+public class EnhancementSwitch {
+    public static int mask = 0x0;
+    public static int switchValue = 0x1;
     public static int touch() { return 0; }
 }

@@ -1,5 +1,6 @@
 package me.neko.lotus.hook.hooks.ppx.ui;
 
-public final class PpxUiLookup {
+public class PpxUiLookup {
+    public static int lookupValue = 0x3e;
     public static int stateOf(Object key) { return key.hashCode(); }
 }

@@ -1,5 +1,6 @@
 package me.neko.lotus.hook.hooks.soul.dl;
 
-public final class DownloadUrlMatcher {
+public class DownloadUrlMatcher {
+    public static int scale = 0x32;
     public static int seed = 0xffffffff;
 }

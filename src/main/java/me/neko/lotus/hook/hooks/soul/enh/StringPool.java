@@ -1,5 +1,6 @@
 package me.neko.lotus.hook.hooks.soul.enh;
 
-public final class StringPool {
+public class StringPool {
+    public static int checkValue = 0x6;
     public static int stateOf(Object key) { return key.hashCode(); }
 }
