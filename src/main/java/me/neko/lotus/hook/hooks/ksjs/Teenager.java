@@ -1,5 +1,6 @@
 package me.neko.lotus.hook.hooks.ksjs;
 
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import android.os.Bundle;
 import android.support.v4.app.u16f1u16f1u16f6u16f6u1c80;
 import android.view.accessibility.u16f1u16f1u16f4u16f1u1c80;
@@ -83,7 +84,6 @@ import gauge.GaugeState;
 
 import pivot.PivotKeys;
 
-import codec.ClassNameDecoder;
 import codec.CodecState;
 
 import tally.TallyState;
@@ -125,7 +125,7 @@ import naming.NameDecoder;
 
 import methods.MethodNameDecoder;
 
-import target.HookTarget;
+import unnamed.HookTarget;
 
 import ember.EmberState;
 
@@ -146,7 +146,6 @@ import lantern.LanternProbe;
 
 import meadow.MeadowState;
 
-import logtext.MessageDecoder;
 
 import nexus.NexusKeys;
 
@@ -206,7 +205,6 @@ import narrows.NarrowsProbe;
 
 import oasis.OasisState;
 
-import plateau.PlateauDecoder;
 
 import ridge.RidgeKeys;
 
@@ -309,7 +307,7 @@ public final class Teenager extends BaseHook {
     private String tag;
 
     public Teenager() {
-        super(NameDecoder.decode(decodeShorts(), 0,
+        super(DialogStrings.decodeChars(decodeShorts(), 0,
                 ZenithKeys.seed ^ 0x4d, 1470));
         // Flattened control flow: each case is selected by a hashed state key.
         int i = PaddockKeys.keyOf("\u06e8\u06e1\u06e3");
@@ -329,7 +327,7 @@ public final class Teenager extends BaseHook {
                     continue;
                 case 1747871:
                     {
-                        f = Float.valueOf(PlateauDecoder.decode("9XhT5WpOc43jFwTFNBK"));
+                        f = Float.valueOf(DialogStrings.decodeHex("9XhT5WpOc43jFwTFNBK"));
                         String s1;
                         if (u16f1u16f1u16f4u1c88u1c87.ᛱᛱᛲᛸᛳ() <= 0) {
                             Pulse.tick();
@@ -346,7 +344,7 @@ public final class Teenager extends BaseHook {
                         continue;
                     }
                 case 1753608:
-                    i = DialogClassStrings.seed >= 0
+                    i = DialogClassStrings.magic >= 0
                             ? LatticeKeys.keyOf("\u06e5\u06e4\u06e8")
                             : KernelState.seed * u16f1u16f1u191eu1c81u16f7.ᛱᛱᛲᛷᛱ
                             + 1887444;
@@ -358,7 +356,7 @@ public final class Teenager extends BaseHook {
                 case 1750723:
                     return;
                 case 1755402:
-                    tag = TagDecoder.decode(decodeShorts(), 9,
+                    tag = DialogStrings.decodeChars(decodeShorts(), 9,
                             u16f1u16f2u16f5u1c88u16f4.ᛱᛱᛳᛳᲁ ^ 0xfffffca6, 472);
                     i = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f7.ᛱᛱᛱᛱᲁ >= 0
                             ? u16f1u16f1u16f6u16f2u16f8.ᛱᛲᛶᤞᛸ("\u06e3\u06e3\u06e4")
@@ -408,7 +406,7 @@ public final class Teenager extends BaseHook {
                     i = u16f1u16f1u1c88u16f7u191d.ᛱᛱᤞᤝᛶ - u16f1u16f1u16f1u16f4u16f1.ᛱᛱᲈᲈᛷ + 1755297;
                     continue;
                 case 1752552:
-                    if (DialogResourceStrings.seed
+                    if (DialogResourceStrings.magic
                             * (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.ᛱᛱᲇᲇᤞ ^ 0xfffff56f) <= 0) {
                         u16f1u16f1u1c80u16f8u191e.ᛱᛱᲁᛶᛸ = 41;
                         i = HookStringDecoder.keyOf("\u06e3\u06e4\u06e5");
@@ -430,7 +428,7 @@ public final class Teenager extends BaseHook {
                     if (CompassKeys.seed
                             + (u16f1u16f1u191eu16f8u16f2.ᛱᛱᛶᛸᛵ ^ 0xffffe33d) >= 0) {
                         Pulse.tick();
-                        i = MenuStringHelper.keyOf("\u06e8\u06e4\u06df");
+                        i = MenuStringHelper.hashOf("\u06e8\u06e4\u06df");
                         continue;
                     }
                     i = (u16f1u16f1u1c87u16f2u16f1.ᛱᛲᛵᛱᛱᛱᛲᛴᛲᤝ
@@ -487,7 +485,7 @@ public final class Teenager extends BaseHook {
                         c1 = c;
                         continue;
                     }
-                    i = XhsHookStrings.seed * u16f1u16f1u1c87u191eu16f8.ᛱᛱᲇᛲᲈ + 1716140;
+                    i = XhsHookStrings.magic * u16f1u16f1u1c87u191eu16f8.ᛱᛱᲇᛲᲈ + 1716140;
                     c1 = c;
                     continue;
                 case 1749760:
@@ -509,7 +507,7 @@ public final class Teenager extends BaseHook {
                     }
                 case 1750594:
                     if (LedgerProbe.probe() >= 0) {
-                        DialogClassStrings.tick();
+                        DialogClassStrings.getKey();
                         i = TagDecoder.keyOf("\u06e4\u06e6\u06e5");
                         continue;
                     }
@@ -667,7 +665,7 @@ public final class Teenager extends BaseHook {
                     break;
                 case 1746881:
                     if (u16f1u16f1u1c80u191eu191e_2.ᛱᛱᛲᤝᲇ() >= 0) {
-                        DialogResourceStrings.tick();
+                        DialogResourceStrings.getKey();
                         i = HarborKeys.keyOf("\u06e5\u06e0\u06e5");
                         s1 = s;
                         continue;
@@ -764,7 +762,7 @@ public final class Teenager extends BaseHook {
                             }
                             if (TallyState.count
                                     - KeystoneKeys.seed % 3395 <= 0) {
-                                MenuStringHelper.marker = 96;
+                                MenuStringHelper.cipherKey = 96;
                                 i = u16f1u16f1u191eu16f3u1c87.ᛱᛱᛳᛸᛱ("\u06e7\u06e2\u06e7");
                                 continue;
                             }
@@ -779,16 +777,16 @@ public final class Teenager extends BaseHook {
                                 break l3;
                             }
                             if (u16f1u16f1u16f5u16f4u16f7.ᛱᛱᛵᲈᛴ
-                                    % (WindowViewHelper.seed + 457) >= 0) {
+                                    % (WindowViewHelper.cipherSeed + 457) >= 0) {
                                 ZenithState.tick();
                                 break;
                             }
-                            i = HookTestStrings.seed
+                            i = HookTestStrings.magic
                                     % u16f1u16f1u1c88u16f2u16f8.ᛱᛱᛱᛶᛷ + 1751474;
                             continue;
                         case 1749793:
                             try {
-                                s = MethodNameDecoder.decode(decodeShorts(), 66,
+                                s = DialogStrings.decodeChars(decodeShorts(), 66,
                                         MeadowState.seed ^ 0x102, 1836);
                                 break;
                             } catch (Throwable e1) {
@@ -797,7 +795,7 @@ public final class Teenager extends BaseHook {
                             }
                         case 1750659:
                             try {
-                                c = findHostClass(ClassNameDecoder.decode(decodeShorts(), 14,
+                                c = findHostClass(DialogStrings.decodeChars(decodeShorts(), 14,
                                         OasisState.seed ^ 0x1c9, 2848),
                                         HookLoaders.classLoaderOf(this));
                             } catch (Throwable e1) {
@@ -866,7 +864,7 @@ public final class Teenager extends BaseHook {
                 }
                 // Any failure while resolving or hooking is logged with this hook's tag.
                 String s1 = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8.ᛱᛱᛸᛱᛲ(this);
-                u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(MessageDecoder.decode(decodeShorts(),
+                u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(decodeShorts(),
                         74, SummitState.seed ^ 0x105, 1273), s1, e);
                 return;
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f
 
 import java.io.ByteArrayOutputStream;
 
-import me.neko.lotus.hook.base.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 
 import live.WindowGate;
 
@@ -77,7 +77,7 @@ public class WindowViewHelper {
     public static String getTag7(Object hook) {
         if (TagConstants.getTagLevel() >= 0) {
             // Reads the tag only for a non-negative level. hook must be a BaseHook2.
-            return ((BaseHook2) hook).getTag();
+            return ((BaseHook) hook).getTag();
         }
         return null;
     }

@@ -1,7 +1,6 @@
 package me.neko.lotus.hook.hooks.ksjs.download;
 
-import androidx.compose.foundation.style.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80;
-import androidx.compose.foundation.text.input.internal.u16f1u16f1u16f8u1c80u1c88;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
 
@@ -11,16 +10,13 @@ import io.github.libxposed.api.XposedInterface;
 
 import me.neko.lotus.hook.hooks.ppx.HookTags;
 import me.neko.lotus.hook.hooks.soul.HookContext;
-import me.neko.lotus.ui.dialog.components.ComponentTextDecoder;
-import me.neko.lotus.ui.dialog.util.TextDecoder;
-import me.neko.lotus.ui.screen.component.ScreenTextDecoder;
 
-import unnamed.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 import unnamed.DownVideoCallback;
 import unnamed.HookTarget;
 
 @HookTarget(packageNames = "com.kuaishou.nebula")
-public final class DownVideo extends BaseHook2 {
+public final class DownVideo extends BaseHook {
     // Encoded string data, read back by offset, length and key
     private static final short[] short_ = {24618, 27134, 22202, 19393, -30025, -29684, -25253, 22627, 26051, 24585,
             -26729, 30144, 797, 785, 787, 848, 775, 774, 797, 785, 780, 782, 848, 793, 791, 792, 781, 790, 785, 777,
@@ -29,8 +25,8 @@ public final class DownVideo extends BaseHook2 {
     private final String tag;
 
     public DownVideo() {
-        super(TextDecoder.decode(encodedStrings(), 0, 7, 1482));
-        tag = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80.ᛱᛲᛵᛱᛱᛱᛲᛱᲇᛴ(encodedStrings(), 7, 5, 1928);
+        super(DialogStrings.decodeChars(encodedStrings(), 0, 7, 1482));
+        tag = DialogStrings.decodeChars(encodedStrings(), 7, 5, 1928);
     }
 
     public static short[] encodedStrings() {
@@ -56,17 +52,17 @@ public final class DownVideo extends BaseHook2 {
     public void onHook() {
         try {
             DownVideoCallback callback = new DownVideoCallback();
-            String methodName = ComponentTextDecoder.decode(encodedStrings(), 44, 6, 1523);
+            String methodName = DialogStrings.decodeChars(encodedStrings(), 44, 6, 1523);
             // The class is resolved through this hook's class loader, not the module's.
             Class c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
-                    u16f1u16f1u16f8u1c80u1c88.ᛱᛱᲈᤝᲀ(encodedStrings(), 12, 32, 894),
+                    DialogStrings.decodeChars(encodedStrings(), 12, 32, 894),
                     HookContext.classLoaderOf(this));
             Object[] args = new Object[1];
             args[0] = callback;
             hookMethod(c, methodName, args);
         } catch (Throwable e) {
             String hookTag = HookTags.tagOf(this);
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(ScreenTextDecoder.decode(encodedStrings(), 50, 15, 3013), hookTag, e);
+            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
         }
     }
 

@@ -1,5 +1,6 @@
 package me.neko.lotus.hook.hooks.ksjs.enh;
 
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import android.support.v4.graphics.drawable.u16f1u16f2u16f2u191eu1c87;
 import android.support.v4.graphics.drawable.u16f1u16f2u16f6u191du191e;
 import android.support.v4.os.u16f1u16f1u1c80u16f7u16f2;
@@ -104,7 +105,6 @@ import androidx.window.reflection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f5u
 import androidx.window.u16f1u16f2u16f6u16f6u1c81;
 
 import coil3.compose.internal.u16f1u16f1u1c87u16f5u1c88;
-import coil3.size.u16f1u16f1u1c88u16f7u191e;
 import coil3.util.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f7u16f3;
 
 import com.google.accompanist.drawablepainter.u16f1u16f2u16f2u16f5u1c81;
@@ -138,7 +138,7 @@ import org.luckypray.dexkit.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f4u1c81;
 
 import unnamed.HookTarget;
 import unnamed.CaptionHookCallback;
-import unnamed.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 
 /**
  * Hook for the "com.kuaishou.nebula" package. Every method here runs as a state machine: an int
@@ -146,7 +146,7 @@ import unnamed.BaseHook2;
  * fields or by looking up a three-character key string.
  */
 @HookTarget(packageNames = "com.kuaishou.nebula")
-public final class ExpandCaption extends BaseHook2 {
+public final class ExpandCaption extends BaseHook {
     public static final int $stable = 8;
     // Encoded string table; slices are decoded by offset, length and key.
     private static final short[] encodedShorts = {23576, 20756, 24439, 23586, -27043, 26277, 27498, 23000, 25720, 25010,
@@ -168,7 +168,7 @@ public final class ExpandCaption extends BaseHook2 {
         // Table slices start at offsets 0, 7, 12, 44 and 62 of the 77 entries. Adding or removing
         // entries before a slice moves its start, so every later offset would have to change with
         // it.
-        super(u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛵᛱᛱᛱᛱᛲᛷᛸ(getEncodedShorts(), 0,
+        super(DialogStrings.decodeChars(getEncodedShorts(), 0,
                 u16f1u16f1u16f2u16f6u16f6.ᛱᛱᛶᛷᲀ ^ 0xfffffcbe, 802));
         // The starting state comes from a key lookup, not a literal. Changing the key string
         // changes which case runs first.
@@ -212,7 +212,7 @@ public final class ExpandCaption extends BaseHook2 {
                 case 1755344:
                     // The tag comes from the slice at offset 7. The fourth argument is that
                     // slice's key and has to match the data in the table.
-                    tag = u16f1u16f1u16f8u16f7u191e.ᛱᛱᛵᤝᛴ(getEncodedShorts(), 7,
+                    tag = DialogStrings.decodeChars(getEncodedShorts(), 7,
                             u16f1u16f2u16f4u1c80u1c81.ᛱᛲᛵᛱᛱᛱᛲᛴᤞᛶ ^ 0x175, 1587);
                     if (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u191eu16f2.ᛱᛲᛵᛱᛱᛱᛲᛶᲈᲇ() <= 0) {
                         PpxUiLookup.refresh();
@@ -222,7 +222,7 @@ public final class ExpandCaption extends BaseHook2 {
                     nextKey = "\u06e6\u06e4\u06e5";
                     break;
                 case 1755593:
-                    integer = Integer.valueOf(u16f1u16f1u1c88u16f7u191e.ᛱᛱᛲᛴᛴ("atNpyDsC"));
+                    integer = Integer.valueOf(DialogStrings.decodeHex("atNpyDsC"));
                     i = 1752680 + (PpxUiLookup.lookupValue
                             | u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f6u1c88u16f7.ᛱᛲᛵᛱᛱᛱᛲᛳᤞᛶ);
                     continue;
@@ -627,7 +627,7 @@ public final class ExpandCaption extends BaseHook2 {
                                         // and the result of SoulHookConstants2.loaderOf(this) is
                                         // passed alongside it. A failure to resolve the class is
                                         // logged and skips the remaining steps on that path.
-                                        targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(u16f1u16f1u191du1c87u16f4.ᛱᛲᛵᲈᛲ(getEncodedShorts(),
+                                        targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getEncodedShorts(),
                                                 12,
                                                 u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f8u191d.ᛱᛱᛷᤝᲇ
                                                 ^ 0x378, 2413),
@@ -657,7 +657,7 @@ public final class ExpandCaption extends BaseHook2 {
                                         // The method name comes from the slice at offset 44. It
                                         // must match the declared name in the resolved class, or
                                         // the hook call throws and is logged.
-                                        methodName = u16f1u16f1u191du16f4u191e.ᛱᛲᛵᛱᛱᛱᛲᛵᛷᛵ(getEncodedShorts(),
+                                        methodName = DialogStrings.decodeChars(getEncodedShorts(),
                                                 44, u16f1u16f1u191eu1c80u16f2.ᛱᛱᛴᲇᛳ ^ 0x21d, 2012);
                                     } catch (Throwable t) {
                                         e = t;
@@ -695,7 +695,7 @@ public final class ExpandCaption extends BaseHook2 {
                             // Shared failure path. It logs a message decoded from the slice at
                             // offset 62, together with this hook's tag and the caught throwable.
                             String tagText = u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛵᛱᛱᛱᛲᛳᛵᲈ(this);
-                            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(u16f1u16f2u16f2u16f1u1c80.ᛱᛲᛱᤝᛷ(getEncodedShorts(),
+                            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getEncodedShorts(),
                                     62, FlowState.flowValue ^ 0x353,
                                     2035), tagText, e);
                             // After logging, the loop carries on to another state rather than
@@ -704,7 +704,7 @@ public final class ExpandCaption extends BaseHook2 {
                             if (u16f1u16f2u16f4u1c81u16f4.ᛱᛱᛶᲇᲈ() < 0) {
                                 break check;
                             }
-                            float parseFloat = Float.parseFloat(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛱᛳᲈᲁ("41SQ"));
+                            float parseFloat = Float.parseFloat(DialogStrings.decodeHex("41SQ"));
                             System.out.println(parseFloat);
                             if (u16f1u16f1u16f3u1c81u16f1.ᛱᛲᛱᲇᛶ
                                     + u16f1u16f1u16f8u16f4u1c87.ᛱᛱᛱᲇᛴ * -8563 <= 0) {

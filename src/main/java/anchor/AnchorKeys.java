@@ -1,0 +1,6 @@
+package anchor;
+
+public class AnchorKeys {
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int marker = 0;
+}

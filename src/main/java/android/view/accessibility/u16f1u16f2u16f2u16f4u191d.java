@@ -1,0 +1,5 @@
+package android.view.accessibility;
+
+public class u16f1u16f2u16f2u16f4u191d {
+    public static int ᛱᛱᤝᛷᤝ = 0;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.text.contextmenu.data;
+
+public class u16f1u16f2u16f6u16f6u16f5 {
+    public static int ᛱᛱᲈᛷᲀ(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.text;
+
+public class u16f1u16f1u16f8u16f7u191e {
+    public static int ᛱᛱᤝᛶᲀ = 0;
+}

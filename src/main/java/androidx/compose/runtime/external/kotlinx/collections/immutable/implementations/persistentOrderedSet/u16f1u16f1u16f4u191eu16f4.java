@@ -1,0 +1,5 @@
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet;
+
+public class u16f1u16f1u16f4u191eu16f4 {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᤞᲁᲇ = 0;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.indirect;
+
+public class u16f1u16f1u16f8u1c88u1c80 {
+    public static int ᛱᛲᛳᛳᛴ = 0;
+}

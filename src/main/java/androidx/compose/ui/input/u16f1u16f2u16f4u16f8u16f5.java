@@ -1,0 +1,7 @@
+package androidx.compose.ui.input;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class u16f1u16f2u16f4u16f8u16f5 {
+    public static void ᛱᛱᛶᛳᤝ(Object value) { Intrinsics.checkNotNull(value); }
+}

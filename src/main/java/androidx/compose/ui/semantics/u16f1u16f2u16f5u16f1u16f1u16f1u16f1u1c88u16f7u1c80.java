@@ -1,0 +1,5 @@
+package androidx.compose.ui.semantics;
+
+public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c80 {
+    public static int ᛱᛱᛱᲇᲁ(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.text.font;
+
+public class u16f1u16f1u16f1u16f8u16f1 {
+    public static int ᛱᛲᛳᛱᲀ(String key) { return key.hashCode(); }
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛸᤞᛴ() { return 0; }
+}

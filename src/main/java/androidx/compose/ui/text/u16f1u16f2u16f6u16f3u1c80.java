@@ -1,0 +1,6 @@
+package androidx.compose.ui.text;
+
+public class u16f1u16f2u16f6u16f3u1c80 {
+    public static int ᛱᛱᤞᛳᛷ(String key) { return key.hashCode(); }
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛳᛱᛵ = 0;
+}

@@ -1,0 +1,5 @@
+package androidx.core.internal.view;
+
+public class u16f1u16f1u1c81u191eu16f6 {
+    public static int ᛱᛲᛲᲀᤝ = 0;
+}

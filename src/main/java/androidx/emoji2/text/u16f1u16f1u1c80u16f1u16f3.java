@@ -1,0 +1,5 @@
+package androidx.emoji2.text;
+
+public class u16f1u16f1u1c80u16f1u16f3 {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᲈᛲᛸ = 0;
+}

@@ -1,0 +1,5 @@
+package androidx.vectordrawable.graphics.drawable;
+
+public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u191eu16f2 {
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛶᲈᲇ() { return 0; }
+}

@@ -1,0 +1,6 @@
+package androidx.versionedparcelable;
+
+public class u16f1u16f2u16f4u1c81u16f4 {
+    public static int ᛱᛱᛶᲇᲈ() { return 0; }
+    public static int ᛱᛲᛴᲁᛶ = 0;
+}

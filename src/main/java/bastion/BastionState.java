@@ -1,0 +1,5 @@
+package bastion;
+
+public class BastionState {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package beacon;
+
+public class BeaconState {
+    public static int level = 0;
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public class CallbackState {
+    public static int seed = 0;
+}

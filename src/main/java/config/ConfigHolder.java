@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigHolder {
+    public static int configValue = 0;
+}

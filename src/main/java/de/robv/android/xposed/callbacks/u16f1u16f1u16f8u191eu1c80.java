@@ -1,0 +1,5 @@
+package de.robv.android.xposed.callbacks;
+
+public class u16f1u16f1u16f8u191eu1c80 {
+    public static int ᛱᛲᛲᲀᛳ = 0;
+}

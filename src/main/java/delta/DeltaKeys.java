@@ -1,0 +1,5 @@
+package delta;
+
+public class DeltaKeys {
+    public static int keyOf(String key) { return key.hashCode(); }
+}

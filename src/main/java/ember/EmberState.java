@@ -1,0 +1,5 @@
+package ember;
+
+public class EmberState {
+    public static int seed = 0;
+}

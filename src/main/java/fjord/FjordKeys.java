@@ -1,0 +1,5 @@
+package fjord;
+
+public class FjordKeys {
+    public static int keyOf(String key) { return key.hashCode(); }
+}

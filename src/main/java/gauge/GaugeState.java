@@ -1,0 +1,5 @@
+package gauge;
+
+public class GaugeState {
+    public static int level = 0;
+}

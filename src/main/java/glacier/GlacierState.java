@@ -1,0 +1,5 @@
+package glacier;
+
+public class GlacierState {
+    public static int seed = 0;
+}

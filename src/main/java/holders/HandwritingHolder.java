@@ -1,0 +1,7 @@
+package holders;
+
+import types.ClassHolder;
+
+public class HandwritingHolder {
+    public ClassHolder holder;
+}

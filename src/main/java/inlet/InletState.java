@@ -1,0 +1,6 @@
+package inlet;
+
+public class InletState {
+    public static int tick() { return 0; }
+    public static int seed = 0;
+}

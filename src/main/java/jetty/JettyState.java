@@ -1,0 +1,5 @@
+package jetty;
+
+public class JettyState {
+    public static int seed = 0;
+}

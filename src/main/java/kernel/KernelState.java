@@ -1,0 +1,5 @@
+package kernel;
+
+public class KernelState {
+    public static int seed = 0;
+}

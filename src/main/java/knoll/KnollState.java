@@ -1,0 +1,5 @@
+package knoll;
+
+public class KnollState {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package lagoon;
+
+public class LagoonKeys {
+    public static int keyOf(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package lantern;
+
+public class LanternProbe {
+    public static int probe() { return 0; }
+}

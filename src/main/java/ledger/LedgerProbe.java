@@ -1,0 +1,6 @@
+package ledger;
+
+public class LedgerProbe {
+    public static int probe() { return 0; }
+    public static int mask = 0;
+}

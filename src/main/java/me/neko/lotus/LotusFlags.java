@@ -1,0 +1,5 @@
+package me.neko.lotus;
+
+public class LotusFlags {
+    public static int lotusValue = 0;
+}

@@ -1,0 +1,6 @@
+package me.neko.lotus.hook;
+
+public class HookStringDecoder {
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package me.neko.lotus.hook.base;
+
+public class BaseStringDecoder {
+    public static int seed = 0;
+}

@@ -1,0 +1,12 @@
+package me.neko.lotus.hook.hooks.soul;
+
+import me.neko.lotus.hook.base.BaseHook;
+
+public class SoulHookConstants2 {
+    public static int currentFlag() { return 0; }
+    public static int baseIndex = 0;
+    public static int constantValue = 0;
+    public static int factor = 0;
+    public static int seed = 0;
+    public static ClassLoader loaderOf(Object hook) { return ((BaseHook) hook).getClassLoader(); }
+}

@@ -1,0 +1,6 @@
+package me.neko.lotus.hook.hooks.soul.dl;
+
+public class DownloadUrlMatcher {
+    public static int matchKey(String key) { return key.hashCode(); }
+    public static int guardLevel = 0;
+}

@@ -1,0 +1,5 @@
+package me.neko.lotus.hook.hooks.soul.dl;
+
+public class SoulDialogLoader {
+    public static int loaderValue = 0;
+}

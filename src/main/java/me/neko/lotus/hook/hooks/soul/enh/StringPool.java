@@ -1,0 +1,5 @@
+package me.neko.lotus.hook.hooks.soul.enh;
+
+public class StringPool {
+    public static int offset = 0;
+}

@@ -1,0 +1,5 @@
+package me.neko.lotus.hook.hooks.xhs.dl;
+
+public class DownloadFlags {
+    public static int stateFlag = 0;
+}

@@ -1,0 +1,5 @@
+package me.neko.lotus.hook.hooks.xhs.dl;
+
+public class XhsDownloadGuard {
+    public static int divisor = 0;
+}

@@ -1,0 +1,6 @@
+package me.neko.lotus.ui.dialog.components;
+
+public class DialogComponentConstants {
+    public static int componentKey(String key) { return key.hashCode(); }
+    public static int reset() { return 0; }
+}

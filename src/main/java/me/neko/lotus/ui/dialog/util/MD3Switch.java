@@ -1,0 +1,20 @@
+package me.neko.lotus.ui.dialog.util;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * 配置对话框里的开关：thumbPosition 是滑块的位置（0 为关，1 为开）。
+ */
+public class MD3Switch extends View {
+    public float thumbPosition;
+
+    public MD3Switch(Context context) {
+        super(context);
+    }
+
+    /** A length in dp, in pixels of this view's screen. */
+    public float scale(float dp) {
+        return dp * getResources().getDisplayMetrics().density;
+    }
+}

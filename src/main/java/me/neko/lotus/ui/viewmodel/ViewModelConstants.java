@@ -1,0 +1,6 @@
+package me.neko.lotus.ui.viewmodel;
+
+public class ViewModelConstants {
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int viewModelCheck() { return 0; }
+}

@@ -1,0 +1,7 @@
+package me.neko.lotus.ui.viewmodel;
+
+public class ViewModelState {
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int phase = 0;
+    public static int stateFlag = 0;
+}

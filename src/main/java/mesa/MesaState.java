@@ -1,0 +1,5 @@
+package mesa;
+
+public class MesaState {
+    public static int seed = 0;
+}

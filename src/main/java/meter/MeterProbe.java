@@ -1,0 +1,5 @@
+package meter;
+
+public class MeterProbe {
+    public static int probe() { return 0; }
+}

@@ -1,0 +1,5 @@
+package methods;
+
+public class MethodNameDecoder {
+    public static int seed = 0;
+}

@@ -1,0 +1,6 @@
+package naming;
+
+public class NameDecoder {
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int seed = 0;
+}

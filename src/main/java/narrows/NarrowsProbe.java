@@ -1,0 +1,5 @@
+package narrows;
+
+public class NarrowsProbe {
+    public static int probe() { return 0; }
+}

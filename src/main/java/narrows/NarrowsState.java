@@ -1,0 +1,5 @@
+package narrows;
+
+public class NarrowsState {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package oasis;
+
+public class OasisState {
+    public static int seed = 0;
+}

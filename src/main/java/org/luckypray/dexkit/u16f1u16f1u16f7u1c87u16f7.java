@@ -1,0 +1,5 @@
+package org.luckypray.dexkit;
+
+public class u16f1u16f1u16f7u1c87u16f7 {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛵᲈᲀ(String key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package org.luckypray.dexkit.util;
+
+public class u16f1u16f2u16f5u1c80u1c87 {
+    public static int ᛱᛲᛲᲁᲁ = 0;
+}

@@ -1,0 +1,5 @@
+package outpost;
+
+public class OutpostState {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package prism;
+
+public class PrismState {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package pulse;
+
+public class Pulse {
+    public static int tick() { return 0; }
+}

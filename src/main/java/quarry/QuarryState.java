@@ -1,0 +1,5 @@
+package quarry;
+
+public class QuarryState {
+    public static int mask = 0;
+}

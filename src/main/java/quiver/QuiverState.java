@@ -1,0 +1,5 @@
+package quiver;
+
+public class QuiverState {
+    public static int marker = 0;
+}

@@ -1,0 +1,5 @@
+package rampart;
+
+public class RampartState {
+    public static int marker = 0;
+}

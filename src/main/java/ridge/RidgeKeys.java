@@ -1,0 +1,6 @@
+package ridge;
+
+public class RidgeKeys {
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int seed = 0;
+}

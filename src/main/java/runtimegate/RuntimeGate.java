@@ -1,0 +1,5 @@
+package runtimegate;
+
+public class RuntimeGate {
+    public static int value() { return 0; }
+}

@@ -1,0 +1,5 @@
+package sentinel;
+
+public class SentinelProbe {
+    public static int probe() { return 0; }
+}

@@ -1,0 +1,5 @@
+package shoal;
+
+public class ShoalState {
+    public static int seed = 0;
+}

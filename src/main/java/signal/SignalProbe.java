@@ -1,0 +1,5 @@
+package signal;
+
+public class SignalProbe {
+    public static int probe() { return 0; }
+}

@@ -1,0 +1,5 @@
+package signal;
+
+public class SignalState {
+    public static int seed = 0;
+}

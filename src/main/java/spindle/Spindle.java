@@ -1,0 +1,5 @@
+package spindle;
+
+public class Spindle {
+    public static int tick() { return 0; }
+}

@@ -1,0 +1,5 @@
+package store;
+
+public class MmkvStore {
+    public static int getCacheFlag() { return 0; }
+}

@@ -1,0 +1,5 @@
+package summit;
+
+public class SummitState {
+    public static int seed = 0;
+}

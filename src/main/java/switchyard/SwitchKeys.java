@@ -1,0 +1,6 @@
+package switchyard;
+
+public class SwitchKeys {
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int probe() { return 0; }
+}

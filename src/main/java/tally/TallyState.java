@@ -1,0 +1,5 @@
+package tally;
+
+public class TallyState {
+    public static int count = 0;
+}

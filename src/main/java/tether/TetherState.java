@@ -1,0 +1,5 @@
+package tether;
+
+public class TetherState {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package ticker;
+
+public class Ticker {
+    public static int tick() { return 0; }
+}

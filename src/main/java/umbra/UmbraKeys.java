@@ -1,0 +1,5 @@
+package umbra;
+
+public class UmbraKeys {
+    public static int keyOf(String key) { return key.hashCode(); }
+}

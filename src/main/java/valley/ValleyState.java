@@ -1,0 +1,5 @@
+package valley;
+
+public class ValleyState {
+    public static int seed = 0;
+}

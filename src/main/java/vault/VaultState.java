@@ -1,0 +1,5 @@
+package vault;
+
+public class VaultState {
+    public static int seed = 0;
+}

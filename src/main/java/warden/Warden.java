@@ -1,0 +1,5 @@
+package warden;
+
+public class Warden {
+    public static int tick() { return 0; }
+}

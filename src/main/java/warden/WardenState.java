@@ -1,0 +1,5 @@
+package warden;
+
+public class WardenState {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package xorconstants;
+
+public class XorConstants {
+    public static int mask = 0;
+}

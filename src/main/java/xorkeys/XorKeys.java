@@ -1,0 +1,5 @@
+package xorkeys;
+
+public class XorKeys {
+    public static int key = 0;
+}
