@@ -1,5 +1,5 @@
 package xorkeys;
 
 public class XorKeys {
-    public static int key = 0;
+    public static int key = 0x5b;
 }

@@ -1,5 +1,5 @@
 package android.view.accessibility;
 
 public class u16f1u16f2u16f2u16f4u191d {
-    public static int ᛱᛱᤝᛷᤝ = 0;
+    public static int ᛱᛱᤝᛷᤝ = 0x18e;
 }

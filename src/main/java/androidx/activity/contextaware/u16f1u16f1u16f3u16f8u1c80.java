@@ -1,5 +1,5 @@
 package androidx.activity.contextaware;
 
 public class u16f1u16f1u16f3u16f8u1c80 {
-    public static int ᛱᛲᛵᛱᛱᛱᛱᛸᛱᲇ = 0;
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛸᛱᲇ = 0xfffffe98;
 }

@@ -1,5 +1,8 @@
 package androidx.activity.result;
 
+import me.neko.lotus.hook.base.BaseHook;
+
 public class u16f1u16f1u191eu16f4u191e {
-    public static int ᛱᛱᛴᲇᲇ = 0;
+    public static int ᛱᛱᛴᲇᲇ = 0x4b;
+    public static String ᛱᛲᛵᛱᛱᛱᛲᛳᛵᛲ(Object hook) { return ((BaseHook) hook).getTag(); }
 }

@@ -1,5 +1,5 @@
 package androidx.datastore.core;
 
 public class u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u1c80u16f4 {
-    public static int ᛱᛲᛵᛱᛱᛱᛱᲈᛵᛲ = 0;
+    public static int ᛱᛲᛵᛱᛱᛱᛱᲈᛵᛲ = 0xfffffdb9;
 }

@@ -1,5 +1,5 @@
 package androidx.navigation.serialization;
 
 public class u16f1u16f2u16f5u16f1u16f2 {
-    public static int ᛱᛲᛵᲈᛷ = 0;
+    public static int ᛱᛲᛵᲈᛷ = 0x11;
 }

@@ -3,5 +3,6 @@ package androidx.compose.ui.input;
 import kotlin.jvm.internal.Intrinsics;
 
 public class u16f1u16f2u16f4u16f8u16f5 {
-    public static void ᛱᛱᛶᛳᤝ(Object value) { Intrinsics.checkNotNull(value); }
+    public static int ᛱᛲᛲᛱᲈ = 0x19;
+    public static void ᛱᛱᛶᛳᤝ(Object receiver) { Intrinsics.checkNotNull(receiver); }
 }

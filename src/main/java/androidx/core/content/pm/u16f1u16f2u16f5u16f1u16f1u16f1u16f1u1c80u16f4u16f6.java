@@ -17,6 +17,6 @@ public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6 {
         ((Function1<Object, ?>) init).invoke(source);
         return source.find((DexKitBridge) bridge);
     }
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛲᛲᛶ = 0x11;
     public static int ᛱᛲᛵᛱᛱᛱᛱᛷᲀᛷ(String key) { return key.hashCode(); }
-    public static int ᛱᛲᛵᛱᛱᛱᛱᛲᛲᛶ = 0;
 }

@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics.drawscope;
 import me.neko.lotus.hook.base.BaseHook;
 
 public class u16f1u16f1u1c81u1c87u16f5 {
-    public static int ᛱᛲᛶᛲᛶ = 0;
+    public static int ᛱᛲᛶᛲᛶ = 0xffffffe3;
     public static String ᛱᛲᛵᛱᛱᛱᛲᛳᛵᲈ(Object hook) { return ((BaseHook) hook).getTag(); }
 }

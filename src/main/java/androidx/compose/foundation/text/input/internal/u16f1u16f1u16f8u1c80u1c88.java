@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text.input.internal;
 
 public class u16f1u16f1u16f8u1c80u1c88 {
-    public static int ᛱᛲᛱᛲᲇ = 0;
+    public static int ᛱᛲᛱᛲᲇ = 0x52;
+    public static int ᛱᛱᲁᲇᛸ(String key) { return key.hashCode(); }
 }

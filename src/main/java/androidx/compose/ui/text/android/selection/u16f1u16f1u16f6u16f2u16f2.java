@@ -1,5 +1,5 @@
 package androidx.compose.ui.text.android.selection;
 
 public class u16f1u16f1u16f6u16f2u16f2 {
-    public static int ᛱᛱᛴᛵᲁ = 0;
+    public static int ᛱᛱᛴᛵᲁ = 0x52;
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class SoulHookConstants {
+    /** The one result of a query; throws when there is none or more than one. */
+    public static Object unwrap(Object results) { return CollectionsKt.single((List<?>) results); }
     public static int flag = 0;
     public static int offset = 0;
     public static Object singleResult(Object results) { return CollectionsKt.single((List) results); }

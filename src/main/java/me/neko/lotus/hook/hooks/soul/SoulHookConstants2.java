@@ -3,6 +3,8 @@ package me.neko.lotus.hook.hooks.soul;
 import me.neko.lotus.hook.base.BaseHook;
 
 public class SoulHookConstants2 {
+    public static int limit = 0x3;
+    public static ClassLoader wrap(Object hook) { return ((BaseHook) hook).getClassLoader(); }
     public static int currentFlag() { return 0; }
     public static int baseIndex = 0;
     public static int constantValue = 0;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.input.internal.undo;
 
 public class u16f1u16f2u16f3u1c81u191e {
+    public static int ᛱᛲᛵᛱᛱᛱᛱᛸᛴᛴ = 0xfffffe73;
     public static int ᛱᛱᲈᲈᤞ(String key) { return key.hashCode(); }
-    public static int ᛱᛲᛵᛱᛱᛱᛱᛸᛴᛴ = 0;
 }

@@ -3,7 +3,9 @@ package me.neko.lotus.hook.hooks.ks.download;
 import unnamed.FinderBuilder;
 
 public class DownloadState {
-    public static int stateValue = 0;
-    public static void apply(Object builder, Object name) { ((FinderBuilder) builder).name((String) name); }
-    public static void applyName(Object builder, Object name) { ((FinderBuilder) builder).name((String) name); }
+    public static void applyValue(Object builder, Object typeName) { ((FinderBuilder) builder).returnType((String) typeName); }
+    public static void bind(Object builder, Object typeName) { ((FinderBuilder) builder).returnType((String) typeName); }
+    public static int prepare() { return 0x57; }
+    public static void register(Object builder, Object className) { ((FinderBuilder) builder).declaredClass((String) className); }
+    public static int resolveKey(String key) { return key.hashCode(); }
 }

@@ -496,7 +496,7 @@ public final class HideBottomBar extends BaseHook {
                     continue;
                 case 1749694:
                     // This reads name, which is null until case 1754539 assigns it.
-                    DownloadState.apply(builder, name);
+                    DownloadState.bind(builder, name);
                     nextB = "\u06e7\u06e2\u06e1";
                     break;
                 case 1749734:
@@ -767,7 +767,7 @@ public final class HideBottomBar extends BaseHook {
                         break;
                     }
                 case 1750537:
-                    DownloadState.apply(finderBuilder,
+                    DownloadState.register(finderBuilder,
                             DialogStrings.decodeChars(getShortTable(), 12,
                             u16f1u16f1u16f8u16f4u1c87.ᛱᛱᛱᲇᛴ ^ 0xfffffca3, 1839));
                     // A zero divisor after the XOR throws ArithmeticException. A non-positive
@@ -1031,7 +1031,7 @@ public final class HideBottomBar extends BaseHook {
                 case 1753478:
                     // This is the only use of s1 besides the array store. If this state runs
                     // first, s1 is still null.
-                    DownloadState.applyName(builder, s1);
+                    DownloadState.applyValue(builder, s1);
                     if (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u191du16f5.ᛱᛱᛷᛷᛶ() <= 0) {
                         u16f1u16f1u16f4u16f2u16f1.ᛱᛲᛵᛱᛱᛱᛱᛸᛸᛲ();
                         i = EnhOps.decodeState("\u06e3\u06e3\u06e2");

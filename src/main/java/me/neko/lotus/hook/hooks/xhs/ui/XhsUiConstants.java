@@ -1,5 +1,6 @@
 package me.neko.lotus.hook.hooks.xhs.ui;
 
 public class XhsUiConstants {
+    public static int base = 0xa;
     public static int constantValue = 0;
 }
