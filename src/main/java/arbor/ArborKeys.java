@@ -2,5 +2,5 @@ package arbor;
 
 public class ArborKeys {
     public static int keyOf(String key) { return key.hashCode(); }
-    public static int seed = 0;
+    public static int seed = 0xfffffe2e;
 }

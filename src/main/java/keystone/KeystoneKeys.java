@@ -2,5 +2,5 @@ package keystone;
 
 public class KeystoneKeys {
     public static int keyOf(String key) { return key.hashCode(); }
-    public static int seed = 0;
+    public static int seed = 0xfffffcb4;
 }

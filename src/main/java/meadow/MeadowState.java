@@ -2,5 +2,5 @@ package meadow;
 
 public class MeadowState {
     public static int tick() { return 0; }
-    public static int seed = 0;
+    public static int seed = 0x10a;
 }

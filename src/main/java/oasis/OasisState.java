@@ -1,5 +1,5 @@
 package oasis;
 
 public class OasisState {
-    public static int seed = 0;
+    public static int seed = 0x1fd;
 }

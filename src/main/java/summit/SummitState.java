@@ -1,5 +1,5 @@
 package summit;
 
 public class SummitState {
-    public static int seed = 0;
+    public static int seed = 0x10a;
 }

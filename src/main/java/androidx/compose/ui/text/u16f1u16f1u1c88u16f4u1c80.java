@@ -4,5 +4,5 @@ import hook.live.DpHelper;
 
 public class u16f1u16f1u1c88u16f4u1c80 {
     public static void ᛱᛱᲇᲀᲀ(Object message, Object tag, Object e) { DpHelper.logError((String) tag, (String) message, (Throwable) e); }
-    public static int ᛱᛱᤞᤝᛲ = 0;
+    public static int ᛱᛱᤞᤝᛲ = 0x62;
 }

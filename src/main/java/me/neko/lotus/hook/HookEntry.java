@@ -16,6 +16,8 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import hook.live.DpHelper;
 
 import me.neko.lotus.hook.base.BaseHook;
+import me.neko.lotus.hook.hooks.ksjs.Teenager;
+import me.neko.lotus.hook.hooks.ksjs.download.DownVideo;
 import me.neko.lotus.hook.hooks.soul.ADs;
 import me.neko.lotus.ui.screen.HomeScreenUtils;
 
@@ -30,6 +32,10 @@ public final class HookEntry implements IXposedHookLoadPackage {
 
     /** Every hook of the module; each names its app's package in its @HookTarget. */
     public static final List<Class<? extends BaseHook>> HOOKS = Arrays.asList(
+            Teenager.class,
+            DownVideo.class,
+            me.neko.lotus.hook.hooks.ksjs.enh.ExpandCaption.class,
+            me.neko.lotus.hook.hooks.ksjs.ui.HideBottomBar.class,
             ADs.class);
 
     @Override

@@ -1,5 +1,5 @@
 package androidx.compose.ui.tooling.preview.datasource;
 
 public class u16f1u16f1u191eu1c80u16f3 {
-    public static int ᛱᛱᲀᛲᛷ = 0;
+    public static int ᛱᛱᲀᛲᛷ = 0xffffff75;
 }

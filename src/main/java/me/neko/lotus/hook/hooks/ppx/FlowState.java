@@ -2,7 +2,7 @@ package me.neko.lotus.hook.hooks.ppx;
 
 public class FlowState {
     public static int flowMask = 0;
-    public static int flowValue = 0;
+    public static int flowValue = 0x35c;
     public static int offset = 0;
     public static int stateFlag = 0;
 }

@@ -9,6 +9,6 @@ public class SoulHookConstants2 {
     public static int baseIndex = 0;
     public static int constantValue = 0;
     public static int factor = 0;
-    public static int seed = 0;
+    public static int seed = 0x239;
     public static ClassLoader loaderOf(Object hook) { return ((BaseHook) hook).getClassLoader(); }
 }

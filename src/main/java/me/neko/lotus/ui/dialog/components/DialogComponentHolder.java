@@ -3,6 +3,6 @@ package me.neko.lotus.ui.dialog.components;
 public class DialogComponentHolder {
     public static int nextState(String key) { return key.hashCode(); }
     public static int resolveState(String key) { return key.hashCode(); }
-    public static int flag = 0;
+    public static int flag = 0x0;
     public static int stateFlag = 0;
 }

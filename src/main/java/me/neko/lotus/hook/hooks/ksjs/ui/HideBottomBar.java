@@ -55,6 +55,7 @@ import unnamed.Finder;
 import unnamed.DexKitResult;
 import me.neko.lotus.hook.base.BaseHook;
 import unnamed.ClassMatcher;
+import unnamed.HookInfo;
 import unnamed.ConfigSource;
 import unnamed.FinderBuilder;
 import android.support.v4.graphics.drawable.u16f1u16f2u16f6u191du191e;
@@ -178,6 +179,8 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import io.github.libxposed.api.XposedInterface;
 import java.lang.reflect.Member;
+
+import hook.live.DpHelper;
 import android.support.v4.os.u16f1u16f1u1c80u16f7u16f2;
 import android.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u191eu1c88u1c88;
 import androidx.compose.foundation.content.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u16f8u1c81;
@@ -1674,5 +1677,22 @@ public final class HideBottomBar extends BaseHook {
     public String getTag() {
         // Goes through the static accessor, so both read the same field.
         return getTagOf(this);
+    }
+
+    // As in the ks HideBottomBar: the member that the finder registered below found is hooked; when
+    // it found none, that is logged and nothing is hooked.
+    @Override
+    public void onHook() {
+        Member member = findMember(DialogStrings.decodeChars(getShortTable(), 110, 18, 641));
+        if (member == null) {
+            DpHelper.logWarning(getTag(), DialogStrings.decodeChars(getShortTable(), 128, 19, 1969));
+            return;
+        }
+        hookMethod(member, new HookInfo());
+    }
+
+    @Override
+    public void onRegisterFinders() {
+        registerFinder(DialogStrings.decodeChars(getShortTable(), 147, 18, 370), new ClassMatcher(0));
     }
 }

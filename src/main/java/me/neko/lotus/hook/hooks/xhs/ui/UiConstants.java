@@ -2,5 +2,5 @@ package me.neko.lotus.hook.hooks.xhs.ui;
 
 public class UiConstants {
     public static int base = 0;
-    public static int indexKey = 0;
+    public static int indexKey = 0xfffffe69;
 }
