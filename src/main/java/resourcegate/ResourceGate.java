@@ -1,5 +1,5 @@
 package resourcegate;
 
 public class ResourceGate {
-    public static int value() { return 0; }
+    public static int value() { return 1; }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import me.neko.lotus.hook.hooks.ks.ui.HideBottomBar;
 
 /**
- * ks HideBottomBar 合并的 lambda：0 配置方法查找（ConfigSource），1 在 DexKitBridge 上查找目标方法。
+ * ks HideBottomBar 合并的 lambda：22 配置方法查找（ConfigSource），1 在 DexKitBridge 上查找目标方法。
  */
 public final class QueryArgs implements Function1<Object, Object> {
     private final int id;
@@ -17,7 +17,7 @@ public final class QueryArgs implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (id) {
-            case 0:
+            case 22:
                 return HideBottomBar.bridgeConfigSourceLambda(arg);
             case 1:
                 return HideBottomBar.resolveWithBridge(arg);

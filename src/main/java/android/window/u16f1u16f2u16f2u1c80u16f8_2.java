@@ -1,5 +1,5 @@
 package android.window;
 
 public class u16f1u16f2u16f2u1c80u16f8_2 {
-    public static int ᛱᛲᛶᲀᛱ = 0;
+    public static int ᛱᛲᛶᲀᛱ = 0x80f9fe96 ^ androidx.savedstate.R.id.view_tree_saved_state_registry_owner;
 }

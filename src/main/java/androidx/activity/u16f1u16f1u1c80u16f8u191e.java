@@ -1,5 +1,5 @@
 package androidx.activity;
 
 public class u16f1u16f1u1c80u16f8u191e {
-    public static int ᛱᛱᲁᛶᛸ = 0;
+    public static int ᛱᛱᲁᛶᛸ = 1;
 }

@@ -2,5 +2,5 @@ package androidx.compose.ui.focus;
 
 public class u16f1u16f1u16f6u16f2u16f8 {
     public static int ᛱᛲᛶᤞᛸ(String key) { return key.hashCode(); }
-    public static int ᛱᛲᛲᲈᛵ = 0;
+    public static int ᛱᛲᛲᲈᛵ = 1;
 }

@@ -4,5 +4,5 @@ import android.view.View;
 
 public class u16f1u16f1u16f6u16f8u1c88 {
     public static void ᛱᛲᛵᛱᛱᛱᛲᛵᛶᛲ(Object view, int visibility) { ((View) view).setVisibility(visibility); }
-    public static int ᛱᛱᲁᲁᲀ = 0;
+    public static int ᛱᛱᲁᲁᲀ = 0xb8;
 }

@@ -1,5 +1,5 @@
 package me.neko.lotus.hook.hooks.ks.ui;
 
 public class HookState {
-    public static int stateValue = 0xc;
+    public static int stateValue = 0x14;
 }
