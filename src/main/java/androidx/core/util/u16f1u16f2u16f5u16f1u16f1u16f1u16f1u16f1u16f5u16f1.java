@@ -1,7 +1,7 @@
 package androidx.core.util;
 
 public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1 {
-    public static int ᛱᛱᛶᛶᛵ = 0x9;
+    public static int ᛱᛱᛶᛶᛵ = 0x8;
     public static int ᛱᛱᛳᲇᛴ(String key) { return key.hashCode(); }
     public static int ᛱᛲᛳᛵᤞ() { return 0; }
 }

@@ -6,5 +6,5 @@ public class u16f1u16f1u1c80u16f2u1c81 {
     public static int ᛱᛱᲇᛵᲁ(String key) { return key.hashCode(); }
     public static int ᛱᛱᲈᲈᛳ() { return 0xc; }
     public static void ᛱᛲᛴᛴᛳ(Object view, float alpha) { ((View) view).setAlpha(alpha); }
-    public static int ᛱᛲᛵᛱᛱᛱᛲᛱᲈᛴ = 0;
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛱᲈᛴ = 0x0;
 }

@@ -1,5 +1,5 @@
 package androidx.window.layout;
 
 public class u16f1u16f1u1c88u1c81u16f8 {
-    public static int ᛱᛲᛴᛲᛳ = 0x47;
+    public static int ᛱᛲᛴᛲᛳ = 0xfffffd35;
 }

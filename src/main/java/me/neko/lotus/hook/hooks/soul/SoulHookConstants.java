@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 public class SoulHookConstants {
     /** The one result of a query; throws when there is none or more than one. */
     public static Object unwrap(Object results) { return CollectionsKt.single((List<?>) results); }
-    public static int flag = 0;
+    public static int flag = 0x1;
     public static int offset = 0;
     public static Object singleResult(Object results) { return CollectionsKt.single((List) results); }
 }

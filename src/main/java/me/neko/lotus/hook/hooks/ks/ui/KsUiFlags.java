@@ -1,6 +1,6 @@
 package me.neko.lotus.hook.hooks.ks.ui;
 
 public class KsUiFlags {
-    public static int flagValue = 0;
+    public static int flagValue = 0x0;
     public static int seed = 0;
 }

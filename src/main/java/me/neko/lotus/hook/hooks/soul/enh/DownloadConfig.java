@@ -2,6 +2,6 @@ package me.neko.lotus.hook.hooks.soul.enh;
 
 public class DownloadConfig {
     public static int update() { return 0; }
-    public static int configValue = 0;
+    public static int configValue = 0x0;
     public static int mode = 0;
 }

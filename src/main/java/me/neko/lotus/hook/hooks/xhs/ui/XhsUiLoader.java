@@ -1,5 +1,5 @@
 package me.neko.lotus.hook.hooks.xhs.ui;
 
 public class XhsUiLoader {
-    public static int loadCount = 0;
+    public static int loadCount = 0xffffffff;
 }
