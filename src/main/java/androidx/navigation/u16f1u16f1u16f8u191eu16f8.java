@@ -1,5 +1,5 @@
 package androidx.navigation;
 
 public class u16f1u16f1u16f8u191eu16f8 {
-    public static int ᛱᛱᲇᲁᛲ = 0x5;
+    public static int ᛱᛱᲇᲁᛲ = 0xe;
 }

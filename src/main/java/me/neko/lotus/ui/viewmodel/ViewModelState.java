@@ -5,5 +5,5 @@ public class ViewModelState {
     public static int initialState(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
     public static int phase = 0;
-    public static int stateFlag = 0;
+    public static int stateFlag = 0xffffffff;
 }

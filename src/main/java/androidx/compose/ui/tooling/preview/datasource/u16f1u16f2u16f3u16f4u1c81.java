@@ -1,5 +1,5 @@
 package androidx.compose.ui.tooling.preview.datasource;
 
 public class u16f1u16f2u16f3u16f4u1c81 {
-    public static int ᛱᛱᲈᛸᛸ = 0x3;
+    public static int ᛱᛱᲈᛸᛸ = 0xffffffff;
 }

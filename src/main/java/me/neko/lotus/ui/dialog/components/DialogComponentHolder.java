@@ -4,5 +4,5 @@ public class DialogComponentHolder {
     public static int nextState(String key) { return key.hashCode(); }
     public static int resolveState(String key) { return key.hashCode(); }
     public static int flag = 0x0;
-    public static int stateFlag = 0;
+    public static int stateFlag = 0xffffff5d;
 }

@@ -2,5 +2,5 @@ package me.neko.lotus.hook.hooks.ks.ui;
 
 public class KsUiFlags {
     public static int flagValue = 0x0;
-    public static int seed = 0;
+    public static int seed = 0x10b;
 }

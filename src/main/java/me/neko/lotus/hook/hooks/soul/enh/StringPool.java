@@ -2,5 +2,5 @@ package me.neko.lotus.hook.hooks.soul.enh;
 
 public class StringPool {
     public static int checkValue = 0x6;
-    public static int offset = 0;
+    public static int offset = 0x0;
 }

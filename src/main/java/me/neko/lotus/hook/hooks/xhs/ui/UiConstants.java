@@ -1,6 +1,6 @@
 package me.neko.lotus.hook.hooks.xhs.ui;
 
 public class UiConstants {
-    public static int base = 0;
+    public static int base = 0x11c;
     public static int indexKey = 0xfffffe69;
 }
