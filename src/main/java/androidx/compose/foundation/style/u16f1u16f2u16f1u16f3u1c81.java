@@ -4,5 +4,5 @@ import unnamed.Finder;
 
 public class u16f1u16f2u16f1u16f3u1c81 {
     public static Finder ᛱᛱᤞᛲᛴ() { return Finder.INSTANCE; }
-    public static int ᛱᛲᛲᲈᲀ = 0;
+    public static int ᛱᛲᛲᲈᲀ = 0x16;
 }

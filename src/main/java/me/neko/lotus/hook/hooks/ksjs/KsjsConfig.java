@@ -5,5 +5,5 @@ public class KsjsConfig {
     public static int codeOf(String key) { return key.hashCode(); }
     public static int sync() { return 0x3b; }
     public static int stateIndex(String key) { return key.hashCode(); }
-    public static int configValue = 0;
+    public static int configValue = 0x0;
 }

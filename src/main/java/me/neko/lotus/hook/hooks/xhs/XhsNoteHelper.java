@@ -3,6 +3,6 @@ package me.neko.lotus.hook.hooks.xhs;
 public class XhsNoteHelper {
     public static int offset = 0xfffffe0c;
     public static int stateOf(String key) { return key.hashCode(); }
-    public static int noteCheck() { return 0; }
+    public static int noteCheck() { return 0x0; }
     public static int value = 0;
 }

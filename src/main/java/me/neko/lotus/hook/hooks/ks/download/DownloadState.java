@@ -8,5 +8,5 @@ public class DownloadState {
     public static int prepare() { return 0x57; }
     public static void register(Object builder, Object className) { ((FinderBuilder) builder).declaredClass((String) className); }
     public static int resolveKey(String key) { return key.hashCode(); }
-    public static int stateValue = 0;
+    public static int stateValue = 0x322;
 }
