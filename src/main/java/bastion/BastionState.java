@@ -1,5 +1,5 @@
 package bastion;
 
 public class BastionState {
-    public static int seed = 0;
+    public static int seed = 0x0;
 }

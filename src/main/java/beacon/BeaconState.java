@@ -1,5 +1,5 @@
 package beacon;
 
 public class BeaconState {
-    public static int level = 0;
+    public static int level = 0xffffffff;
 }

@@ -1,5 +1,5 @@
 package codec;
 
 public class CodecState {
-    public static int seed = 0;
+    public static int seed = 0x2c3;
 }

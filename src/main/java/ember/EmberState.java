@@ -1,5 +1,5 @@
 package ember;
 
 public class EmberState {
-    public static int seed = 0;
+    public static int seed = 0x165;
 }

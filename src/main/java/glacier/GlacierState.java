@@ -1,5 +1,5 @@
 package glacier;
 
 public class GlacierState {
-    public static int seed = 0;
+    public static int seed = 0x0;
 }

@@ -1,5 +1,5 @@
 package kernel;
 
 public class KernelState {
-    public static int seed = 0;
+    public static int seed = 0xfffffcd7;
 }

@@ -1,5 +1,5 @@
 package lantern;
 
 public class LanternProbe {
-    public static int probe() { return 0; }
+    public static int probe() { return 0xffffffff; }
 }

@@ -1,5 +1,5 @@
 package meter;
 
 public class MeterProbe {
-    public static int probe() { return 0; }
+    public static int probe() { return 0xffffffff; }
 }

@@ -1,5 +1,5 @@
 package methods;
 
 public class MethodNameDecoder {
-    public static int seed = 0;
+    public static int seed = 0x3b9;
 }

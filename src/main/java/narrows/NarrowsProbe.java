@@ -1,5 +1,5 @@
 package narrows;
 
 public class NarrowsProbe {
-    public static int probe() { return 0; }
+    public static int probe() { return 0x1; }
 }

@@ -1,5 +1,5 @@
 package narrows;
 
 public class NarrowsState {
-    public static int seed = 0;
+    public static int seed = 0x0;
 }

@@ -1,5 +1,5 @@
 package prism;
 
 public class PrismState {
-    public static int mask = 0;
+    public static int mask = 0x0;
 }

@@ -1,5 +1,5 @@
 package rampart;
 
 public class RampartState {
-    public static int marker = 0;
+    public static int marker = 0x0;
 }

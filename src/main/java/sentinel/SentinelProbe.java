@@ -1,5 +1,5 @@
 package sentinel;
 
 public class SentinelProbe {
-    public static int probe() { return 0; }
+    public static int probe() { return 0x1; }
 }

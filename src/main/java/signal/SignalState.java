@@ -1,5 +1,5 @@
 package signal;
 
 public class SignalState {
-    public static int seed = 0;
+    public static int seed = 0xffffffd5;
 }

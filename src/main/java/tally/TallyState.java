@@ -1,5 +1,5 @@
 package tally;
 
 public class TallyState {
-    public static int count = 0;
+    public static int count = 0x0;
 }

@@ -2,5 +2,5 @@ package coil3.util;
 
 public class u16f1u16f1u1c88u191du16f5 {
     public static int ᛱᛱᛷᲁᲁ() { return 0; }
-    public static int ᛱᛱᛵᛲᛴ = 0;
+    public static int ᛱᛱᛵᛲᛴ = 0x1;
 }

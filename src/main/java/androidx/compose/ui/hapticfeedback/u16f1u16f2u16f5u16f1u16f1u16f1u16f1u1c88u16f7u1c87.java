@@ -1,5 +1,5 @@
 package androidx.compose.ui.hapticfeedback;
 
 public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87 {
-    public static int ᛱᛱᲇᲇᤞ = 0;
+    public static int ᛱᛱᲇᲇᤞ = 0x64;
 }

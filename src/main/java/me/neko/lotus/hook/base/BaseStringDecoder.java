@@ -1,5 +1,5 @@
 package me.neko.lotus.hook.base;
 
 public class BaseStringDecoder {
-    public static int seed = 0;
+    public static int seed = 0x1de;
 }

@@ -1,5 +1,5 @@
 package me.neko.lotus.hook.hooks.soul;
 
 public class SoulHook {
-    public static int seed = 0;
+    public static int seed = 0xffffffff;
 }
