@@ -1,5 +1,5 @@
 package common;
 
 public class Seeds {
-    public static int value = 0x8a;
+    public static int value = 0xffffff00;
 }

@@ -7,8 +7,6 @@ import android.media.MediaMetadataRetriever;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.color.ColorMath;
-import app.decode.DecodeException;
-import app.resource.CloseableResource;
 import app.text.codec.ObjectOrder;
 import ui.layout.measure.ComposeKeyHolder;
 import util.support.Preconditions;
@@ -16,6 +14,8 @@ import util.support.Preconditions;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.KotlinNothingValueException;
 
 public abstract class ComposeUtilsKt {
     public static final void combineHashes(int hash1, int hash2, int hash3, int hash4, int hash5) {
@@ -102,7 +102,7 @@ public abstract class ComposeUtilsKt {
      * A null resource fails both type checks and gets IllegalArgumentException, rethrown unwrapped
      * through sneakyThrow.
      */
-    public static final void closeExecutorResource(CloseableResource resource) {
+    public static final void closeExecutorResource(AutoCloseable resource) {
         try {
             if (resource instanceof AutoCloseable) {
                 resource.close();
@@ -172,9 +172,9 @@ public abstract class ComposeUtilsKt {
         return sb.toString();
     }
 
-    public static final DecodeException createFromName(String str) {
+    public static final KotlinNothingValueException createFromName(String str) {
         Preconditions.failState(str);
-        return new DecodeException();
+        return new KotlinNothingValueException();
     }
 
     /**

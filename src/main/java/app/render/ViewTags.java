@@ -66,7 +66,7 @@ public class ViewTags {
      * The tag is set only when the guard is non-negative; otherwise the call does nothing.
      */
     public static void setViewTag(Object view, int key, Object value) {
-        if(StringCodec.guardValue() >= 0) {
+        if(StringCodec.getFlagMask() >= 0) {
             ((View) view).setTag(key, value);
         }
     }

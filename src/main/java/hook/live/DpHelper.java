@@ -2,7 +2,12 @@ package hook.live;
 
 import android.util.Log;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import de.robv.android.xposed.XposedBridge;
+
+import modifier.ChannelModifier;
 
 /**
  * 日志：写入 Android 日志和框架日志。
@@ -19,5 +24,15 @@ public final class DpHelper {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
         XposedBridge.log(tag + ": " + message);
+    }
+
+    /** The modifier as the composer applies it (composed modifiers materialized). */
+    public static ChannelModifier resolve(Object modifier, Object composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** value.sp */
+    public static long toDp(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

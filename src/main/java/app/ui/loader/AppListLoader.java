@@ -4,34 +4,34 @@ import java.util.List;
 import java.util.Map;
 
 import app.collection.SingleItemLists;
-import app.coroutine.Completion;
-import app.coroutine.base.SuspendBase;
-import app.coroutine.scope.TaskScope;
-import app.hook.EmptyResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import results.EmptyResult;
 import app.hook.HookedApp;
 import app.hook.builder.HookListFactory;
 import app.hook.builder.HookTableBuilder;
-import app.lookup.LookupResult;
 import app.menu.AppInfo;
 import app.menu.MenuItem;
 import app.result.ResultChecks;
-import app.ui.content.ComposableContent;
+import content.ComposableContent;
 import me.neko.lotus.ui.viewmodel.AppViewModel;
+import rows.ChannelRowPolicies;
 
-public final class AppListLoader extends SuspendBase implements ComposableContent {
+public final class AppListLoader extends SuspendLambda implements ComposableContent {
    // 0 shows the settings screen, any other value publishes the supported app list
    public final int stage;
    public final Object input;
 
 
-   public AppListLoader(Object input, Completion completion, int stage) {
+   public AppListLoader(Object input, Continuation completion, int stage) {
       super(2, completion);
       this.stage = stage;
       this.input = input;
    }
 
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.stage) {
          case 0:
             return new AppListLoader((SettingsFragment) this.input, completion, 0);
@@ -50,7 +50,7 @@ public final class AppListLoader extends SuspendBase implements ComposableConten
             return EmptyResult.INSTANCE;
          default:
             AppViewModel model = (AppViewModel) this.input;
-            LookupResult lookupResult = model.lookupResult;
+            ChannelRowPolicies lookupResult = model.lookupResult;
             model.state.getClass();
             AppInfo[] apps = new AppInfo[7];
             List basicFeatures = HookListFactory.listOf(
@@ -239,10 +239,10 @@ public final class AppListLoader extends SuspendBase implements ComposableConten
       switch (this.stage) {
          case 0:
             return ((AppListLoader)this.create(
-                  (TaskScope)scope, (Completion)completion)).invokeSuspend(EmptyResult.INSTANCE);
+                  (CoroutineScope)scope, (Continuation)completion)).invokeSuspend(EmptyResult.INSTANCE);
          default:
             return ((AppListLoader)this.create(
-                  (TaskScope)scope, (Completion)completion)).invokeSuspend(EmptyResult.INSTANCE);
+                  (CoroutineScope)scope, (Continuation)completion)).invokeSuspend(EmptyResult.INSTANCE);
       }
    }
 }

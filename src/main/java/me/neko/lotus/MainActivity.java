@@ -57,7 +57,7 @@ import androidx.datastore.core.okio.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f
 import androidx.datastore.migrations.u16f1u16f1u1c87u16f6u1c87;
 import androidx.emoji2.text.u16f1u16f2u16f4u16f2u1c87;
 import androidx.interpolator.view.animation.u16f1u16f1u16f5u16f5u191d;
-import androidx.lifecycle.u16f1u16f2u16f5u16f2u16f4_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.startup.u16f1u16f1u16f4u1c88u1c87;
 import androidx.startup.u16f1u16f1u16f7u16f2u191e;
 import androidx.startup.u16f1u16f1u1c87u16f8u16f6;
@@ -105,7 +105,6 @@ import checks.CheckTable;
 import lookup.LookupTable;
 
 import support.CompositionParent;
-import support.TextDecoder;
 
 import jumps.JumpTable;
 
@@ -136,7 +135,6 @@ import seeds.SeedTable;
 
 import states.StateTable;
 
-import strings.StringDecoder;
 
 import levels.LevelTable;
 
@@ -259,7 +257,7 @@ public final class MainActivity extends ComponentActivity {
      * Within this class it is assigned only in the constructor's case 1752670, and it stays null
      * until that case runs.
      */
-    public u16f1u16f2u16f5u16f2u16f4_2 appViewModel;
+    public ViewModelLazy appViewModel;
 
     // Control flow runs as a state machine; string keys map to the next case.
     public MainActivity() {
@@ -307,12 +305,12 @@ public final class MainActivity extends ComponentActivity {
                     // Receives the class reference of AppViewModel, two new sources built with 1
                     // and with (SwitchTable.mask ^ 0x284), and factoryProducer. factoryProducer is
                     // still null unless case 1752453 ran earlier.
-                    appViewModel = new u16f1u16f2u16f5u16f2u16f4_2(ClassRefs.kotlinClassOf(AppViewModel.class),
+                    appViewModel = new ViewModelLazy(ClassRefs.kotlinClassOf(AppViewModel.class),
                             new ViewModelSource(this, 1), factoryProducer,
                             new ViewModelSource(this, SwitchTable.mask ^ 0x284));
                     if (LevelProbe.level() <= 0) {
                         TriggerTable.touch();
-                        state = ViewTags.stateOf("\u06e5\u06e6\u06df");
+                        state = ViewTags.hashOf("\u06e5\u06e6\u06df");
                         continue;
                     }
                     state = (LimitTable.limit
@@ -414,7 +412,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                 case 1752617:
                     // % binds tighter than -, so this is counter - (BooleanUnbox.counter % 8504).
-                    nextKey = DialogClassStrings.counter - BooleanUnbox.counter % 8504
+                    nextKey = DialogClassStrings.magic - BooleanUnbox.counter % 8504
                             >= 0 ? "\u06e1\u06e3\u06e5" : "\u06e8\u06e3\u06e1";
                     break;
                 case 1753578:
@@ -431,7 +429,7 @@ public final class MainActivity extends ComponentActivity {
                     state = u16f1u16f1u1c87u16f8u16f6.ᛱᛲᛱᲇᛵ(branchKey);
                     continue;
                 case 1755462:
-                    if (DialogResourceStrings.poll() <= 0) {
+                    if (DialogResourceStrings.getKey() <= 0) {
                         if (WidthTable.poll() <= 0) {
                             NullChecks.counter = 79;
                             state = u16f1u16f1u1c80u16f8u191e.ᛱᛱᛳᲈᲁ("\u06e5\u06e4\u06e1");
@@ -526,7 +524,7 @@ public final class MainActivity extends ComponentActivity {
                                                                 case 56354:
                                                                     if (SignalTable.poll()
                                                                             >= 0) {
-                                                                        StringDecodeHelper.counter = 37;
+                                                                        StringDecodeHelper.baseValue = 37;
                                                                         break contentSet;
                                                                     }
                                                                     state = KeyDecoder.stateOf("\u06e3\u06e6\u06e2");
@@ -689,18 +687,18 @@ public final class MainActivity extends ComponentActivity {
                                                                     // decorView itself must have been set in case
                                                                     // 1751525.
                                                                     NullChecks.checkNotNull(decorView,
-                                                                            StringDecoder.decode(decodeKeys(),
+                                                                            DialogStrings.decodeChars(decodeKeys(),
                                                                             0,
                                                                             u16f1u16f2u16f1u16f1u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛱᲇ
                                                                             ^ 0x3da, 1786));
                                                                     // Both resource lookups read decorView: this one for
                                                                     // the status bar, and the navigation lookup in case
                                                                     // 1748894.
-                                                                    statusResources = DialogResourceStrings.resourcesOf(decorView);
+                                                                    statusResources = DialogResourceStrings.getResources2(decorView);
                                                                     // checkMessage is decoded from the slice at index 16
                                                                     // and serves as the message for both resource null
                                                                     // checks.
-                                                                    checkMessage = TextDecoder.decode(decodeKeys(),
+                                                                    checkMessage = DialogStrings.decodeChars(decodeKeys(),
                                                                             16,
                                                                             u16f1u16f1u16f6u1c87u16f8.ᛱᛲᛱᛲᛷ
                                                                             ^ 0x129, 428);
@@ -728,7 +726,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // object.
                                                                     statusDark = BooleanUnbox.unbox((Boolean) Invoker.invoke(darkModeCheck,
                                                                             statusResources));
-                                                                    navigationResources = DialogResourceStrings.resourcesOf(decorView);
+                                                                    navigationResources = DialogResourceStrings.getResources2(decorView);
                                                                     if (LimitTable.limit
                                                                             <= 0) {
                                                                         u16f1u16f1u191du16f4u1c87.ᛱᛲᛵᛱᛱᛱᛱᛸᤞᲁ();
@@ -736,7 +734,7 @@ public final class MainActivity extends ComponentActivity {
                                                                         continue;
                                                                     }
                                                                     state = (u16f1u16f1u16f8u16f1u1c81.ᛱᛱᛸᲇᛳ
-                                                                            ^ DialogStrings.counter)
+                                                                            ^ DialogStrings.magic)
                                                                             + 1748259;
                                                                     continue;
                                                                 case 1749577:
@@ -867,7 +865,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // The window is fetched fresh through
                                                                     // WindowAccess.windowOf(this) in several cases
                                                                     // rather than stored once.
-                                                                    decorView = WindowViewHelper.decorViewOf(WindowAccess.windowOf(this));
+                                                                    decorView = WindowViewHelper.getDecorView2(WindowAccess.windowOf(this));
                                                                     if (RatioTable.ratio
                                                                             % (u16f1u16f2u16f6u1c88u16f3.ᛱᛲᛴᲇᲀ
                                                                             | 0xfffff94a) >= 0) {
@@ -918,7 +916,7 @@ public final class MainActivity extends ComponentActivity {
                                                                         // ViewGroup, which throws ClassCastException if it
                                                                         // is any other kind of view. Its child at index 0 is
                                                                         // the candidate for reuse.
-                                                                        View firstChild = WindowAccess.childAt((ViewGroup) ViewLookup.findView(WindowViewHelper.decorViewOf(WindowAccess.windowOf(this)),
+                                                                        View firstChild = WindowAccess.childAt((ViewGroup) ViewLookup.findView(WindowViewHelper.getDecorView2(WindowAccess.windowOf(this)),
                                                                                 0xfefdfeb9
                                                                                 ^ u16f1u16f1u16f7u191du16f3.ᛱᛱᛴᲀᤝ),
                                                                                 0);
@@ -991,7 +989,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // rootView is the decor view, the top of the
                                                                     // window's view tree, so owners and tags set on it
                                                                     // are reachable from every view below it.
-                                                                    rootView = WindowViewHelper.decorViewOf(WindowAccess.windowOf(this));
+                                                                    rootView = WindowViewHelper.getDecorView2(WindowAccess.windowOf(this));
                                                                     // Only a null lookup leads on toward installing an
                                                                     // owner; a view that already has one keeps it.
                                                                     if (u16f1u16f1u1c87u16f6u1c87.ᛱᛲᛳᲇᛴ(rootView)
@@ -1014,7 +1012,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     if (WindowTweaks.poll() >= 0) {
                                                                         // When poll() is below 0 this case does not continue
                                                                         // and falls through into case 1754473.
-                                                                        parsedFloat = Float.decode(u16f1u16f2u16f3u191eu16f3.ᛱᛱᲁᛶᲀ("sssKA8jjgGmGSefgYfJcqMk"));
+                                                                        parsedFloat = Float.valueOf(u16f1u16f2u16f3u191eu16f3.ᛱᛱᲁᛶᲀ("sssKA8jjgGmGSefgYfJcqMk"));
                                                                         state = Invoker.stateOf("\u06e2\u06e4\u06e3");
                                                                         continue;
                                                                     }
@@ -1028,7 +1026,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     break tail;
                                                                 case 1753479:
                                                                     if (BiasTable.bias
-                                                                            - (DialogClassStrings.counter
+                                                                            - (DialogClassStrings.magic
                                                                             | 0xffffedd6) >= 0) {
                                                                         u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.ᛱᛲᛵᛱᛱᛱᛲᛵᛶᛸ();
                                                                         // edgeSetup takes api30Setup on both branches; only
@@ -1046,7 +1044,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // Tags rootView with this activity under a computed
                                                                     // id. Case 1755498 does the same under a different
                                                                     // computed id.
-                                                                    ViewTags.setTag(rootView,
+                                                                    ViewTags.setViewTag(rootView,
                                                                             0x80f9fe96
                                                                             ^ u16f1u16f2u16f2u1c80u16f8_2.ᛱᛲᛶᲀᛱ,
                                                                             this);
@@ -1067,7 +1065,7 @@ public final class MainActivity extends ComponentActivity {
                                                                         if (ViewTreeOwners.counter
                                                                                 <= 0) {
                                                                             u16f1u16f1u1c80u16f8u191e.ᛱᛲᛵᛴᲈ();
-                                                                            state = WindowViewHelper.stateOf("\u06e2\u06e0\u06e2");
+                                                                            state = WindowViewHelper.hashOf("\u06e2\u06e0\u06e2");
                                                                             continue;
                                                                         }
                                                                         sdkKey = "\u06e8\u06df\u06e3";
@@ -1079,7 +1077,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // Decodes from index 30, the last six-entry slice of
                                                                     // encoded, and passes the result as the message for
                                                                     // the null check on window.
-                                                                    windowMessage = KeyDecoder.decode(decodeKeys(),
+                                                                    windowMessage = DialogStrings.decodeChars(decodeKeys(),
                                                                             30,
                                                                             CompositionParent.counter
                                                                             ^ 0xfffffc3e, 1524);
@@ -1097,7 +1095,7 @@ public final class MainActivity extends ComponentActivity {
                                                                             + 1751451;
                                                                     continue;
                                                                 case 1755498:
-                                                                    ViewTags.setTag(rootView,
+                                                                    ViewTags.setViewTag(rootView,
                                                                             0x80f9fc22
                                                                             ^ BitTable.bits,
                                                                             this);
@@ -1158,7 +1156,7 @@ public final class MainActivity extends ComponentActivity {
                                             }
                                             // sdkKey comes either from case 1755399 or from the
                                             // fall-through just above.
-                                            state = DialogClassStrings.stateOf(sdkKey);
+                                            state = DialogClassStrings.hashOf(sdkKey);
                                             continue;
                                         }
                                         // Reached through cutoutBranch, either from case 1746943

@@ -5,9 +5,7 @@ import androidx.startup.u16f1u16f1u16f7u16f2u191e;
 
 import java.io.ByteArrayOutputStream;
 
-import me.neko.lotus.hook.hooks.ksjs.CanDownload;
-import me.neko.lotus.hook.hooks.ppgx.AD;
-import me.neko.lotus.hook.hooks.soul.Match;
+import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import values.IntHolder;
@@ -20,11 +18,11 @@ public class u16f1u16f1u16f8u16f1u1c81 {
     public static int ᛱᛱᛸᲇᛳ = 0xb1;
 
     /**
-     * Returns the AD tag only while DialogStrings.getFlag() is positive, otherwise null; a non-AD
+     * Returns the AD tag only while DialogStrings.getKey() is positive, otherwise null; a non-AD
      * argument throws ClassCastException.
      */
     public static String ᛱᛱᛱᲀᛶ(Object ad) {
-        return DialogStrings.getFlag() > 0 ? ((AD) ad).getTag() : null;
+        return DialogStrings.getKey() > 0 ? ((BaseHook) ad).getTag() : null;
     }
 
     /**
@@ -35,7 +33,7 @@ public class u16f1u16f1u16f8u16f1u1c81 {
         if (u16f1u16f1u16f7u16f2u191e.ᛱᛲᛵᛱᛱᛱᛲᛵᛵᛸ() > 0) {
             return null;
         }
-        return ((Match) match).getTag();
+        return ((BaseHook) match).getTag();
     }
 
     /**
@@ -46,7 +44,7 @@ public class u16f1u16f1u16f8u16f1u1c81 {
     }
 
     public static String ᛱᛲᛵᛱᛱᛱᛱᲀᤞᤞ(Object obj) {
-        return u16f1u16f1u16f5u16f7u16f4.ᛱᛱᛷᲁᛴ() > 0 ? ((CanDownload) obj).getTag() : null;
+        return u16f1u16f1u16f5u16f7u16f4.ᛱᛱᛷᲁᛴ() > 0 ? ((BaseHook) obj).getTag() : null;
     }
 
     public static String ᛱᛱᛶᤝᲀ(String encryptedHex) {

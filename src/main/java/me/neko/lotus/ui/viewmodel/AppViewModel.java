@@ -5,18 +5,16 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.u16f1u16f2u16f6u16f6u1c81;
 import androidx.compose.ui.semantics.u16f1u16f1u191eu191du16f1;
 import androidx.datastore.core.handlers.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f4u16f7u191d;
-import androidx.lifecycle.u16f1u16f1u1c80u191du191d_2;
+import androidx.lifecycle.ViewModel;
 import androidx.startup.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8;
 
-import codec.ShortDecoder;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import consts.DecodeConstants;
 
 import lists.Lists;
 
 import app.ui.loader.AppListLoader;
-
-import menu.MenuCodec;
 
 import ui.layout.measure.MiscUtils;
 
@@ -26,7 +24,7 @@ import rows.ChannelRowPolicies;
 
 import text.TextValue;
 
-public final class AppViewModel extends u16f1u16f1u1c80u191du191d_2 {
+public final class AppViewModel extends ViewModel {
     public static final TextValue TEXT_VALUE;
     private static final short[] SHORT_TABLE;
     public final ChannelRowPolicies lookupResult;
@@ -39,7 +37,7 @@ public final class AppViewModel extends u16f1u16f1u1c80u191du191d_2 {
                 699, 743, 679, 678, 679, 699, 684, 676, 684, 758, 675, 758, 674, 693, 701, 679, 678, 679,
                 700};
         // Decoded from the start of the shared short table.
-        TEXT_VALUE = new TextValue(ShortDecoder.decode(getShortTable(),
+        TEXT_VALUE = new TextValue(DialogStrings.decodeChars(getShortTable(),
                 0, DecodeConstants.textLengthMask ^ 0xfffffcbc, 1903));
     }
 
@@ -52,7 +50,7 @@ public final class AppViewModel extends u16f1u16f1u1c80u191du191d_2 {
         lookupResult = listState;
         secondaryLookup = listState;
         // Decoded from the rest of the shared short table, starting at index 9.
-        tertiaryLookup = u16f1u16f1u191eu191du16f1.ᛱᛲᛶᛷᤝ(MenuCodec.build(getShortTable(),
+        tertiaryLookup = u16f1u16f1u191eu191du16f1.ᛱᛲᛶᛷᤝ(DialogStrings.decodeChars(getShortTable(),
                 9, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8.ᛱᛱᛲᲁᛲ ^ 0x230, 661));
         // Runs after all final fields are assigned, so the loader given this never sees them
         // unset.

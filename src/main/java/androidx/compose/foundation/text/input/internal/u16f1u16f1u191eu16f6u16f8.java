@@ -12,10 +12,10 @@ import flags.NullableFlags;
 
 import config.RuntimeFlags;
 
-import lists.HookListFactory;
+import app.hook.builder.HookListFactory;
 
-import dispatch.FlingDispatcher;
-import dispatch.AvailabilityChecks;
+import edge.BarStyle;
+import edge.EdgeSetup;
 
 import flow.FlowHelper;
 
@@ -58,7 +58,7 @@ public class u16f1u16f1u191eu16f6u16f8 {
         // Zero passes as well as positive values. All six casts run before apply, so a wrong
         // argument type throws ClassCastException first.
         if (InputFlags.getFlag() >= 0) {
-            ((AvailabilityChecks)target).apply((FlingDispatcher)first, (FlingDispatcher)second, (Window)window, (View)view, flag, otherFlag);
+            ((EdgeSetup)target).apply((BarStyle)first, (BarStyle)second, (Window)window, (View)view, flag, otherFlag);
         }
     }
 
@@ -108,7 +108,7 @@ public class u16f1u16f1u191eu16f6u16f8 {
     public static List ᛱᛲᛵᛱᛱᛱᛲᛳᤞᲁ(final Object array) {
         if (FlowHelper.getCount() > 0) {
             // The cast needs an Object[]; a primitive array throws ClassCastException.
-            return HookListFactory.createList((Object[])array);
+            return HookListFactory.listOf((Object[])array);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.android.selection.u16f1u16f1u1c87u16f7u191e;
 
 import java.io.ByteArrayOutputStream;
 
-import me.neko.lotus.hook.hooks.dy.Download;
+import me.neko.lotus.hook.base.BaseHook;
 
 import masks.MaskHolder;
 
@@ -29,11 +29,11 @@ public class StringDecodeHelper {
 
     /**
      * Returns the tag only while the gate value is negative, otherwise null. The argument must be
-     * a Download, or the cast throws.
+     * a BaseHook, or the cast throws.
      */
     public static String getDownloadTag(Object download) {
         if (u16f1u16f1u1c87u16f7u191e.ᛱᛱᲈᤞᛲ() < 0) {
-            return ((Download) download).getTag();
+            return ((BaseHook) download).getTag();
         }
         return null;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f
 
 import java.io.ByteArrayOutputStream;
 
-import me.neko.lotus.hook.base.BaseHook2;
+import me.neko.lotus.hook.base.BaseHook;
 
 import live.WindowGate;
 
@@ -76,8 +76,8 @@ public class WindowViewHelper {
 
     public static String getTag7(Object hook) {
         if (TagConstants.getTagLevel() >= 0) {
-            // Reads the tag only for a non-negative level. hook must be a BaseHook2.
-            return ((BaseHook2) hook).getTag();
+            // Reads the tag only for a non-negative level. hook must be a BaseHook.
+            return ((BaseHook) hook).getTag();
         }
         return null;
     }

@@ -6,8 +6,6 @@ import java.io.ByteArrayOutputStream;
 
 import classflags.ClassFlags;
 
-import policies.ChannelColumnPolicies;
-
 import threadgate.ThreadGate;
 
 public class DialogClassStrings {
@@ -71,7 +69,7 @@ public class DialogClassStrings {
      */
     public static String decodeString(Object encrypted) {
         if ((ThreadGate.value()>0)){
-            return ChannelColumnPolicies.decode((String)encrypted);
+            return decodeHex((String)encrypted);
         } else {
             return null;
         }

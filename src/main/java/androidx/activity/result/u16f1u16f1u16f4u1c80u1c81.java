@@ -1,0 +1,8 @@
+package androidx.activity.result;
+
+import android.view.ViewGroup;
+
+public class u16f1u16f1u16f4u1c80u1c81 {
+    // DefaultActivityContentLayoutParams
+    public static ViewGroup.LayoutParams ᛱᛱᛴᛳᲀ() { return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT); }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.text.android.selection;
+
+public class u16f1u16f1u1c87u16f7u191e {
+    public static int ᛱᛱᤝᲀᲇ = 147;
+    public static int ᛱᛱᲈᤞᛲ() { return -1; }
+}

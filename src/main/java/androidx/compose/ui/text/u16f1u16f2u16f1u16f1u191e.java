@@ -1,0 +1,7 @@
+package androidx.compose.ui.text;
+
+public class u16f1u16f2u16f1u16f1u191e {
+    // ^ 0x3da = 16, the length of encoded's slice at 0
+    public static int ᛱᛲᛵᛱᛱᛱᛲᛳᛱᲇ = 0x3ca;
+    public static int ᛱᛱᛸᲇᲈ(String k) { return k.hashCode(); }
+}

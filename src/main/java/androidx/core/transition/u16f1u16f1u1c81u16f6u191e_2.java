@@ -1,0 +1,6 @@
+package androidx.core.transition;
+
+public class u16f1u16f1u1c81u16f6u191e_2 {
+    public static int ᛱᛲᛲᛱᤝ = 0;
+    public static int ᛱᛲᛵᛱᛱᛱᛱᲈᤞᤞ() { return 1; }
+}

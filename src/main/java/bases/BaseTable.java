@@ -1,0 +1,5 @@
+package bases;
+
+public class BaseTable {
+    public static int base = 245;
+}

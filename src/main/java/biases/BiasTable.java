@@ -1,0 +1,5 @@
+package biases;
+
+public class BiasTable {
+    public static int bias = -600;
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public class CheckTable {
+    public static int poll() { return 1; }
+}

@@ -1,0 +1,5 @@
+package classflags;
+
+public class ClassFlags {
+    public static int value() { return 0; }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class RuntimeFlags {
+    public static int getFlag() { return 1; }
+}

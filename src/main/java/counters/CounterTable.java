@@ -1,0 +1,5 @@
+package counters;
+
+public class CounterTable {
+    public static int counter = 0;
+}

@@ -1,0 +1,5 @@
+package decoding;
+
+public class KeyDecoder {
+    public static int stateOf(String k) { return k.hashCode(); }
+}

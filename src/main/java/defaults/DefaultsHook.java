@@ -1,0 +1,5 @@
+package defaults;
+
+public class DefaultsHook {
+    public static int touch() { return 0; }
+}

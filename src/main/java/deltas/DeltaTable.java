@@ -1,0 +1,5 @@
+package deltas;
+
+public class DeltaTable {
+    public static int delta = 0;
+}

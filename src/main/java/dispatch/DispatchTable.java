@@ -1,0 +1,5 @@
+package dispatch;
+
+public class DispatchTable {
+    public static int stateOf(String k) { return k.hashCode(); }
+}

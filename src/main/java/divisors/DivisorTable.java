@@ -1,0 +1,5 @@
+package divisors;
+
+public class DivisorTable {
+    public static int divisor = 500;
+}

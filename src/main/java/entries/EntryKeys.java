@@ -1,0 +1,5 @@
+package entries;
+
+public class EntryKeys {
+    public static int stateOf(String k) { return k.hashCode(); }
+}

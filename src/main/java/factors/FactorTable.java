@@ -1,0 +1,5 @@
+package factors;
+
+public class FactorTable {
+    public static int factor = -887;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class FlagTable {
+    public static int flag = 0;
+}

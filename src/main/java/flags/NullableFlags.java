@@ -1,0 +1,5 @@
+package flags;
+
+public class NullableFlags {
+    public static int getState() { return 0; }
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public class FlowHelper {
+    public static int getCount() { return 1; }
+}

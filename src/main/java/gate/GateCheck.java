@@ -1,0 +1,5 @@
+package gate;
+
+public class GateCheck {
+    public static int poll() { return -1; }
+}

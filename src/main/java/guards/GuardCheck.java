@@ -1,0 +1,5 @@
+package guards;
+
+public class GuardCheck {
+    public static int poll() { return 1; }
+}

@@ -1,0 +1,5 @@
+package hashing;
+
+public class KeyHash {
+    public static int stateOf(String k) { return k.hashCode(); }
+}

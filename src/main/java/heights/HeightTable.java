@@ -1,0 +1,5 @@
+package heights;
+
+public class HeightTable {
+    public static int height = 169;
+}

@@ -1,0 +1,5 @@
+package hooks;
+
+public class HookTrigger {
+    public static int touch() { return 0; }
+}

@@ -1,0 +1,5 @@
+package input;
+
+public class InputFlags {
+    public static int getFlag() { return 0; }
+}

@@ -1,0 +1,5 @@
+package jumps;
+
+public class JumpTable {
+    public static int stateOf(String k) { return k.hashCode(); }
+}

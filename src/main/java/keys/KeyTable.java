@@ -1,0 +1,5 @@
+package keys;
+
+public class KeyTable {
+    public static int stateOf(String k) { return k.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package levels;
+
+public class LevelTable {
+    public static int level = 0;
+}

@@ -1,0 +1,5 @@
+package limits;
+
+public class LimitTable {
+    public static int limit = 15;
+}

@@ -1,0 +1,5 @@
+package live;
+
+public class WindowGate {
+    public static int getWindowFlag() { return 0; }
+}

@@ -1,0 +1,5 @@
+package marks;
+
+public class MarkTable {
+    public static int mark = 0;
+}

@@ -1,0 +1,5 @@
+package masks;
+
+public class MaskHolder {
+    public static int maskValue = 0;
+}

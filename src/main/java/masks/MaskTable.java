@@ -1,0 +1,5 @@
+package masks;
+
+public class MaskTable {
+    public static int mask = -295;
+}

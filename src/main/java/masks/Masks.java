@@ -1,0 +1,5 @@
+package masks;
+
+public class Masks {
+    public static int value() { return 0; }
+}

@@ -1,0 +1,5 @@
+package moduli;
+
+public class ModuloTable {
+    public static int modulus = 500;
+}

@@ -1,0 +1,5 @@
+package modulus;
+
+public class ModulusTable {
+    public static int modulus = -7;
+}

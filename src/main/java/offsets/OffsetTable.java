@@ -1,0 +1,5 @@
+package offsets;
+
+public class OffsetTable {
+    public static int offset = 928;
+}

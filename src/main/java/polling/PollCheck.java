@@ -1,0 +1,5 @@
+package polling;
+
+public class PollCheck {
+    public static int poll() { return 1; }
+}

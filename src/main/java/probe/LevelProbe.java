@@ -1,0 +1,5 @@
+package probe;
+
+public class LevelProbe {
+    public static int level() { return 3; }
+}

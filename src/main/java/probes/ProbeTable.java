@@ -1,0 +1,5 @@
+package probes;
+
+public class ProbeTable {
+    public static int poll() { return 1; }
+}

@@ -1,0 +1,5 @@
+package products;
+
+public class ProductTable {
+    public static int product = -1;
+}

@@ -1,0 +1,5 @@
+package quotas;
+
+public class QuotaCheck {
+    public static int poll() { return 1; }
+}

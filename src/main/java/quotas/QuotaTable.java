@@ -1,0 +1,5 @@
+package quotas;
+
+public class QuotaTable {
+    public static int quota = 500;
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+public class RangeTable {
+    public static int range = 0;
+}

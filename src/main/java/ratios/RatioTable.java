@@ -1,0 +1,5 @@
+package ratios;
+
+public class RatioTable {
+    public static int ratio = -5;
+}

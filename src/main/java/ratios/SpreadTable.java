@@ -1,0 +1,5 @@
+package ratios;
+
+public class SpreadTable {
+    public static int spread = 399;
+}

@@ -1,0 +1,5 @@
+package resets;
+
+public class ResetHook {
+    public static int touch() { return 0; }
+}

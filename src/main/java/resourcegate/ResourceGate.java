@@ -1,0 +1,5 @@
+package resourcegate;
+
+public class ResourceGate {
+    public static int value() { return 1; }
+}

@@ -1,0 +1,5 @@
+package scores;
+
+public class ScoreTable {
+    public static int score = 0;
+}

@@ -1,0 +1,5 @@
+package setup;
+
+public class SetupHook {
+    public static int touch() { return 0; }
+}

@@ -1,0 +1,5 @@
+package shifts;
+
+public class ShiftTable {
+    public static int shift = 900;
+}

@@ -1,0 +1,5 @@
+package spans;
+
+public class SpanTable {
+    public static int span = 600;
+}

@@ -1,0 +1,5 @@
+package steps;
+
+public class StepTable {
+    public static int step = 0;
+}

@@ -1,0 +1,5 @@
+package strides;
+
+public class StrideTable {
+    public static int stride = 0;
+}

@@ -1,0 +1,5 @@
+package sums;
+
+public class SumTable {
+    public static int sum = 3737;
+}

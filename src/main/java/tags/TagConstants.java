@@ -1,0 +1,5 @@
+package tags;
+
+public class TagConstants {
+    public static int getTagLevel() { return 0; }
+}

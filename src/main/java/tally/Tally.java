@@ -1,0 +1,5 @@
+package tally;
+
+public class Tally {
+    public static int count = 0;
+}

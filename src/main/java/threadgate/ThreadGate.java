@@ -1,0 +1,5 @@
+package threadgate;
+
+public class ThreadGate {
+    public static int value() { return 0; }
+}

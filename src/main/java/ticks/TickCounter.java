@@ -1,0 +1,6 @@
+package ticks;
+
+public class TickCounter {
+    public static int counter = -1;
+    public static int touch() { return 0; }
+}

@@ -1,0 +1,5 @@
+package ticks;
+
+public class TickReset {
+    public static int touch() { return 0; }
+}

@@ -1,0 +1,5 @@
+package tiers;
+
+public class TierTable {
+    public static int tier = 0;
+}

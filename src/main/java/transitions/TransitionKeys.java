@@ -1,0 +1,5 @@
+package transitions;
+
+public class TransitionKeys {
+    public static int stateOf(String k) { return k.hashCode(); }
+}

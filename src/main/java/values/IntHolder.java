@@ -1,0 +1,5 @@
+package values;
+
+public class IntHolder {
+    public static int value = 0;
+}

@@ -1,0 +1,5 @@
+package weights;
+
+public class WeightTable {
+    public static int weight = 231;
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposeUiNode.Companion node constructor and setters.
+package ui.layout.measure;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+
+public final class SlotKeys {
+    public static final Placement PLACEMENT = () -> new LayoutNode("Layout");
+    /** A node is a Row or a Column by its measure policy. */
+    public static final ComposeKeyHolder POLICY_KEY = (node, policy) -> {
+        ((LayoutNode) node).measurePolicy = policy;
+        if (policy instanceof RowMeasurePolicy) {
+            ((LayoutNode) node).kind = "Row";
+        } else if (policy instanceof ColumnMeasurePolicy) {
+            ((LayoutNode) node).kind = "Column";
+        }
+        return Unit.INSTANCE;
+    };
+    public static final ComposeKeyHolder MAP_KEY = (node, locals) -> {
+        ((LayoutNode) node).locals = locals;
+        return Unit.INSTANCE;
+    };
+    public static final ComposeKeyHolder MODIFIER_KEY = (node, modifier) -> {
+        ((LayoutNode) node).modifier = modifier;
+        return Unit.INSTANCE;
+    };
+    public static final ComposeKeyHolder KEY_HOLDER = (node, hash) -> Unit.INSTANCE;
+
+    private SlotKeys() {
+    }
+}
