@@ -1,8 +1,10 @@
 package androidx.activity.result;
 
+import hook.live.DpHelper;
 import android.view.ViewGroup;
 
 public class u16f1u16f1u16f4u1c80u1c81 {
     // DefaultActivityContentLayoutParams
     public static ViewGroup.LayoutParams ᛱᛱᛴᛳᲀ() { return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT); }
+    public static void ᛱᛱᲇᛳᛱ(Object tag, Object message) { DpHelper.logWarning((String) tag, (String) message); }
 }

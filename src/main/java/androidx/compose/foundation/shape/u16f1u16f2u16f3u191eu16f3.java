@@ -5,4 +5,5 @@ import me.neko.lotus.ui.dialog.util.DialogStrings;
 public class u16f1u16f2u16f3u191eu16f3 {
     // a one-argument hex helper (junk path of onCreate): it never returns, like the others
     public static String ᛱᛱᲁᛶᲀ(String s) { return DialogStrings.decodeHex(s); }
+    public static int ᛱᛲᛵᛱᛱᛱᛱᲁᛵᛳ() { return 0; }
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 import classflags.ClassFlags;
 
+
 import threadgate.ThreadGate;
 
 public class DialogClassStrings {
