@@ -9,7 +9,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import java.util.Objects;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -153,16 +152,6 @@ public class ComposerImpl implements ComposerHolder {
 
     public void ᛱᛲᛵᛳᛸ(Object value) {
         updateRememberedValue(value);
-    }
-
-    /** Whether value differs from the one remembered here (and remembers it). */
-    public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == ComposerEmptyValue.Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
     }
 
     // ---- skipping: the stand-in always runs the content again

@@ -60,11 +60,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchBuildsViewModelAndShowsTitledTopBarInComposeView() {
+    public void launchBuildsViewModelWithItsAppListAndShowsTitledTopBarInComposeView() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(activity.appViewModel.isInitialized());
-        assertTrue(activity.appViewModel.getValue() instanceof AppViewModel);
+        AppViewModel viewModel = (AppViewModel) activity.appViewModel.getValue();
+        assertEquals(7, ((List<?>) viewModel.lookupResult.getValue()).size());
         ViewGroup content = contentOf(activity);
         assertEquals(1, content.getChildCount());
         ComposeView view = (ComposeView) content.getChildAt(0);
