@@ -2,6 +2,11 @@
 package color;
 
 public final class ColorMath {
+    /** Color.Unspecified */
+    public static final long DEFAULT_COLOR = 16L;
+    /** Color.Black, the default fill of a material icon path. */
+    public static final long primary = argb(0xff000000);
+
     public final long color;
 
     public ColorMath(long color) {
@@ -17,5 +22,14 @@ public final class ColorMath {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((argb & 0x00ffffff) | (a << 24));
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return fade(alpha, color);
+    }
+
+    /** Color equality. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
     }
 }

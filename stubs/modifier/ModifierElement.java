@@ -11,4 +11,14 @@ public final class ModifierElement implements ChannelModifier {
         this.name = name;
         this.value = value;
     }
+
+    /** The value of the innermost element of that name in the chain, or null. */
+    public static Object valueOf(Object modifier, String name) {
+        for (Object m = modifier; m instanceof ModifierElement; m = ((ModifierElement) m).outer) {
+            if (((ModifierElement) m).name.equals(name)) {
+                return ((ModifierElement) m).value;
+            }
+        }
+        return null;
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Material 3's LocalTypography.
+// Stand-in for Material 3's LocalTypography (under the names the screens give it).
 package app.ripple;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class ChannelLocals {
-    public static final CompositionLocal LOCAL = new CompositionLocal(new ChannelTheme());
+    public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal(new ChannelTheme());
+    public static final StaticProvidableCompositionLocal LOCAL_THEME = LOCAL;
+    public static final StaticProvidableCompositionLocal localTypography = LOCAL;
 
     private ChannelLocals() {
     }

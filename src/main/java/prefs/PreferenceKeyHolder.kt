@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DataStore's own state classes, which this collector unwraps
 package prefs
 
 import androidx.datastore.core.Data
@@ -31,7 +32,7 @@ class PreferenceKeyHolder(val outer: FlowCollector<Any?>, val id: Int) : FlowCol
 
             // Reads the boolean preference, defaulting to false.
             else -> outer.emit(
-                (value as MutablePreferences)[AppViewModel.flagKey] ?: false
+                (value as MutablePreferences)[AppViewModel.TEXT_VALUE] ?: false
             )
         }
     }

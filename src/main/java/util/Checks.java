@@ -2,6 +2,19 @@ package util;
 
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Kotlin's Intrinsics under the names the files call them by.
+ */
 public class Checks {
     public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void requireNonNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: runs composable content, keeps remembered values in a positional slot table and records the nodes the content emits; members under their real and obfuscated names.
+// Stand-in for Compose's ComposerImpl: runs composable content, keeps remembered values in a positional slot table of nested groups, runs effects in a scope of its own and records the nodes the content emits; members under their real and obfuscated names.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -9,14 +9,21 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Objects;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidUriHandler;
+
+import app.resources.LocalResourcesHolder;
+import app.ui.focus.ChannelUriKey;
 
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ComposerImpl implements ComposerHolder {
     private static final List<ComposerImpl> ACTIVE = new ArrayList<>();
@@ -25,7 +32,12 @@ public class ComposerImpl implements ComposerHolder {
     public final Context context;
     public final LayoutNode root = new LayoutNode("Root");
     private final Function2<Object, Object, Object> content;
-    private final List<Object> slots = new ArrayList<>();
+    private final List<Object> rootSlots = new ArrayList<>();
+    /** The slots of the group being composed, and the enclosing groups' slots and cursors. */
+    private List<Object> slots = rootSlots;
+    private final Deque<Object[]> outerGroups = new ArrayDeque<>();
+    /** Where effects and collected flows run while the composition lives (the main thread). */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final Deque<LayoutNode> parents = new ArrayDeque<>();
     private int cursor;
     private boolean justRead;
@@ -37,6 +49,7 @@ public class ComposerImpl implements ComposerHolder {
 
     private static final class Group {
         final int key;
+        final List<Object> slots = new ArrayList<>();
 
         Group(int key) {
             this.key = key;
@@ -51,18 +64,24 @@ public class ComposerImpl implements ComposerHolder {
 
     /** Runs the content from the top, reusing what the slot table holds at each position. */
     public void compose() {
+        slots = rootSlots;
         cursor = 0;
+        outerGroups.clear();
         justRead = false;
         parents.clear();
         root.children.clear();
         parents.push(root);
-        locals = PersistentCompositionLocalMap.EMPTY;
+        locals = PersistentCompositionLocalMap.EMPTY.plus(LocalResourcesHolder.LocalContext, context)
+                .plus(LocalResourcesHolder.LocalResources, context.getResources())
+                .plus(ChannelUriKey.LOCAL_URI_HANDLER, new AndroidUriHandler(context));
         sync();
         content.invoke(this, 0);
+        truncate();
     }
 
     public void dispose() {
         ACTIVE.remove(this);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     /** A state was written: every composition runs again on the main thread. */
@@ -96,28 +115,46 @@ public class ComposerImpl implements ComposerHolder {
         sync();
     }
 
-    // ---- groups
+    // ---- groups: a group keeps its own slots, so content that changes inside it leaves the rest in place
     public void startReplaceGroup(int key) {
         justRead = false;
+        Group group;
         if (cursor < slots.size() && slots.get(cursor) instanceof Group && ((Group) slots.get(cursor)).key == key) {
-            cursor++;
-            sync();
+            group = (Group) slots.get(cursor);
         } else {
-            push(new Group(key));
+            group = new Group(key);
+            if (cursor < slots.size() && slots.get(cursor) instanceof Group) {
+                slots.set(cursor, group);
+            } else {
+                slots.add(cursor, group);
+            }
         }
+        outerGroups.push(new Object[] {slots, cursor + 1});
+        slots = group.slots;
+        cursor = 0;
+        sync();
     }
 
     public void ᛱᛲᛵᛳᛲ(int key) {
         startReplaceGroup(key);
     }
 
+    @SuppressWarnings("unchecked")
     public void endReplaceGroup() {
+        justRead = false;
+        truncate();
+        Object[] outer = outerGroups.pop();
+        slots = (List<Object>) outer[0];
+        cursor = (Integer) outer[1];
+        sync();
     }
 
     /** end(false) closes a group, end(true) a node. */
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
+        } else {
+            endReplaceGroup();
         }
     }
 
@@ -152,6 +189,37 @@ public class ComposerImpl implements ComposerHolder {
 
     public void ᛱᛲᛵᛳᛸ(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** Whether value differs from the one remembered at this point (which it then replaces). */
+    public boolean changed(Object value) {
+        Object remembered = rememberedValue();
+        if (remembered != ComposerEmptyValue.Empty && Objects.equals(remembered, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean ᛱᛲᛵᛱᛵ(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object remembered = rememberedValue();
+        if (remembered == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean ᛱᛲᛵᛱᛷ(Object value) {
+        return changedInstance(value);
     }
 
     // ---- skipping: the stand-in always runs the content again

@@ -3,5 +3,7 @@ package androidx.compose.ui;
 
 public class u16f1u16f2u16f5u16f1u16f2 {
     /** CenterVertically */
-    public static final Object ᛱᛱᲀᛲᲁ = "CenterVertically";
+    public static final BiasAlignment.Vertical ᛱᛱᲀᛲᲁ = new BiasAlignment.Vertical(0f);
+    /** Top */
+    public static final BiasAlignment.Vertical ᛱᛲᛵᛱᛸ = new BiasAlignment.Vertical(-1f);
 }

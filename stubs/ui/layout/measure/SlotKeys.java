@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion node constructor and setters.
+// Stand-in for Compose's ComposeUiNode.Companion node constructor and setters (under each name the screens give them).
 package ui.layout.measure;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -28,6 +28,12 @@ public final class SlotKeys {
         return Unit.INSTANCE;
     };
     public static final ComposeKeyHolder KEY_HOLDER = (node, hash) -> Unit.INSTANCE;
+    public static final Placement CONSTRUCTOR = PLACEMENT;
+    public static final ComposeKeyHolder SET_MEASURE_POLICY = POLICY_KEY;
+    public static final ComposeKeyHolder SET_COMPOSITION_LOCAL_MAP = MAP_KEY;
+    public static final ComposeKeyHolder SET_COMPOSITION_LOCALS = MAP_KEY;
+    public static final ComposeKeyHolder SET_COMPOSITE_KEY_HASH = KEY_HOLDER;
+    public static final ComposeKeyHolder SET_MODIFIER = MODIFIER_KEY;
 
     private SlotKeys() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one recorded node (kind, text, click action, children); nothing is measured or drawn.
+// Stand-in for Compose's LayoutNode: one recorded node (kind, text, click action, dismiss request of a menu or dialog, children); nothing is measured or drawn.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ public final class LayoutNode {
     public String kind;
     public String text;
     public Object onClick;
+    public Object onDismiss;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object modifier;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 
 import me.neko.lotus.R;
 
-import core.EmptyResult;
-import functions.ComposableContent;
+import results.EmptyResult;
+import content.ComposableContent;
 import paths.VectorPathBuilder;
 import icons.RefreshStateHelper;
-import colors.ColorMath;
+import color.ColorMath;
 import vectors.ImageDefaults;
 import vectors.VectorIcon;
 import vectors.VectorBuilder;

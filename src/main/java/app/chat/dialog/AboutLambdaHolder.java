@@ -30,7 +30,7 @@ public abstract class AboutLambdaHolder {
 
     static {
         // Created but not kept.
-        new ComposableLambdaImpl(1033509069, false, DialogButtonContent.CANCEL);
+        new ComposableLambdaImpl(1033509069, false, DialogButtonContent.DOWNLOAD);
     }
 
     public static final ComposableLambdaImpl

@@ -15,29 +15,31 @@ import androidx.lifecycle.u16f1u16f1u1c80u191du191e_2;
 
 import app.animation.ComposeUtilsKt;
 
-import text.TextStyleSpec;
+import text.TextStyleFactory;
 
 import font.FontWeightValue;
 
 import app.ui.lotus.ComposeRuntimeHelper;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
-import app.ui.lotus.LinkStateHolder;
+import state.LinkStateHolder;
 
 import app.layout.flow.ArrangementSpecs;
-import app.layout.flow.ChannelRowPolicies;
+import app.layout.flow.RowPolicies;
 import app.layout.flow.ChannelSpacer;
 import app.layout.flow.ColumnPolicies;
 import app.text.codec.ObjectOrder;
 import shape.CornerShapes;
 
-import result.EmptyResult;
-import function.ComposableContent;
-import function.ComposableFunction;
+import results.EmptyResult;
+import content.ComposableContent;
+import functions.ComposableFunction;
 
 import hook.live.DpHelper;
 
 import modifier.ChannelModifier;
+
+import lambdas.LambdaFactory;
 
 import ui.layout.measure.ComposeKeyHolder;
 import ui.layout.measure.Placement;
@@ -96,11 +98,11 @@ public final class ChannelIconContent implements ComposableContent {
                 }
                 Modifier$Companion channelModifier = ChannelModifier.Companion;
                 ChannelModifier rowModifier = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛵ(channelModifier, 24);
-                RowMeasurePolicy rowMeasurePolicy = ChannelRowPolicies.rowMeasurePolicy(ArrangementSpecs.ROW_ARRANGEMENT, androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᛲᲁ, composerHolder, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(ArrangementSpecs.ROW_ARRANGEMENT, androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᛲᲁ, composerHolder, 48);
                 ComposerImpl composerImpl = (ComposerImpl)composerHolder;
                 int n2 = Long.hashCode(composerImpl.ᛱᛱᛱᤞᛸ);
                 PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.ᛱᛱᛸᤞᲇ();
-                ChannelModifier channelModifier2 = DpHelper.materialize(rowModifier, composerHolder);
+                ChannelModifier channelModifier2 = DpHelper.resolve(rowModifier, composerHolder);
                 Placement placement = SlotKeys.CONSTRUCTOR;
                 composerImpl.ᛱᛲᛵᛳᛵ();
                 if (composerImpl.ᛱᛱᲀᤞᤝ) {
@@ -116,7 +118,7 @@ public final class ChannelIconContent implements ComposableContent {
                 // The key hash is written only while inserting or when the stored value differs
                 // from n2, so an unchanged recomposition skips the write.
                 if (composerImpl.ᛱᛱᲀᤞᤝ || !Checks.areEqual(composerImpl.ᛱᛱᛱᤞᛱ(), n2)) {
-                    ComposeUtilsKt.updateCompositeKeyHash(n2, composerImpl, n2, composeKeyHolder3);
+                    ComposeUtilsKt.updateComposer(n2, composerImpl, n2, composeKeyHolder3);
                 }
                 ComposeKeyHolder composeKeyHolder4 = SlotKeys.SET_MODIFIER;
                 ComposeRuntimeHelper.set(channelModifier2, composeKeyHolder4, composerHolder);
@@ -130,10 +132,10 @@ public final class ChannelIconContent implements ComposableContent {
                 ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛷ(channelModifier, 20), composerHolder);
                 // The column node repeats the row's sequence: measure policy, composition locals,
                 // key hash, then modifier. It reuses the same key holders and placement.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpecs.COLUMN_ARRANGEMENT, composerHolder, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(ArrangementSpecs.COLUMN_ARRANGEMENT, composerHolder, 0);
                 int n3 = Long.hashCode(composerImpl.ᛱᛱᛱᤞᛸ);
                 PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.ᛱᛱᛸᤞᲇ();
-                ChannelModifier channelModifier5 = DpHelper.materialize(channelModifier, composerHolder);
+                ChannelModifier channelModifier5 = DpHelper.resolve(channelModifier, composerHolder);
                 composerImpl.ᛱᛲᛵᛳᛵ();
                 if (composerImpl.ᛱᛱᲀᤞᤝ) {
                     composerImpl.ᛱᛲᛵᛱᛸ(placement);
@@ -143,7 +145,7 @@ public final class ChannelIconContent implements ComposableContent {
                 ComposeRuntimeHelper.set(columnMeasurePolicy, composeKeyHolder, composerHolder);
                 ComposeRuntimeHelper.set(persistentCompositionLocalMap2, composeKeyHolder2, composerHolder);
                 if (composerImpl.ᛱᛱᲀᤞᤝ || !Checks.areEqual(composerImpl.ᛱᛱᛱᤞᛱ(), n3)) {
-                    ComposeUtilsKt.updateCompositeKeyHash(n3, composerImpl, n3, composeKeyHolder3);
+                    ComposeUtilsKt.updateComposer(n3, composerImpl, n3, composeKeyHolder3);
                 }
                 ComposeRuntimeHelper.set(channelModifier5, composeKeyHolder4, composerHolder);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.ᛱᛲᛵᛱᛱ;
@@ -159,7 +161,7 @@ public final class ChannelIconContent implements ComposableContent {
                 AndroidUriHandler androidUriHandler = (AndroidUriHandler)composerImpl.ᛱᛱᲀᛲᲁ(ChannelUriKey.LOCAL_URI_HANDLER);
                 // The link style is the body style with the theme's accent color and the link font
                 // weight. Every other field keeps the body style's value.
-                TextStyleSpec textStyleSpec = TextStyleSpec.copy(((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).bodyStyle, ((ChannelDensity)composerImpl2.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL_COLORS)).accentColor, 0L, FontWeightValue.LINK_WEIGHT, null, 0L, 0L, null, 16773114);
+                TextStyleFactory textStyleSpec = TextStyleFactory.create(((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).bodyStyle, ((ChannelDensity)composerImpl2.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL_COLORS)).accentColor, 0L, FontWeightValue.LINK_WEIGHT, null, 0L, 0L, null, 16773114);
                 // Remembered click handler that opens the channel link through the URI handler
                 composerImpl.ᛱᛲᛵᛳᛲ(5004770);
                 // The click handler is rebuilt only when the URI handler changed or nothing is
@@ -198,7 +200,7 @@ public final class ChannelIconContent implements ComposableContent {
         ChannelModifier channelModifier8 = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᛲᲀ(channelModifier7);
         // The nested content is always created with slot 0, so this branch never nests another
         // surface inside itself.
-        ChannelSurface.surface(channelModifier8, cornerBasedShape, 0L, 0L, 0.0f, 0.0f, u16f1u16f2u16f5u16f4u16f6.u16f1u16f2u16f5u16f1u16f3_2.ᛱᛲᛵᛱᛳ(-681635751, new ChannelIconContent(this.painter, linkState, 0), composerHolder), composerHolder, 12582918, 124);
+        ChannelSurface.surface(channelModifier8, cornerBasedShape, 0L, 0L, 0.0f, 0.0f, LambdaFactory.rememberLambda(-681635751, new ChannelIconContent(this.painter, linkState, 0), composerHolder), composerHolder, 12582918, 124);
         return emptyResult;
     }
 }

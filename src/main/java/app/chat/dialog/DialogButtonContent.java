@@ -4,12 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import me.neko.lotus.R;
 
-import app.function.ThreeArgLambda;
-import app.menu.DownloadInfoKey;
-import app.result.EmptyResult;
+import functions.ThreeArgLambda;
+import app.menu.SingleHookLists;
+import results.EmptyResult;
 import app.ripple.ChannelText;
-import app.runtime.ComposerBase;
-import app.util.Checks;
+import app.ui.lotus.ComposerHolder;
+import util.Checks;
 
 /**
  * One button-content lambda per index, chosen through the shared constants. Indices 0 to 4 have
@@ -37,7 +37,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
         switch (this.index) {
             case 0: {
                 Object scope = receiver;
-                ComposerBase composer = (ComposerBase) composerArg;
+                ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
                 // Keeps bits 0x10 and 0x01, and only 0x10 alone (value 16) allows skipping. With
@@ -56,7 +56,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
             }
             case 1: {
                 Object scope = receiver;
-                ComposerBase composer = (ComposerBase) composerArg;
+                ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
                 int skipBits = changed & 0x11;
@@ -71,7 +71,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
             }
             case 2: {
                 Object scope = receiver;
-                ComposerBase composer = (ComposerBase) composerArg;
+                ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
                 int skipBits = changed & 0x11;
@@ -88,7 +88,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
             }
             case 3: {
                 Object scope = receiver;
-                ComposerBase composer = (ComposerBase) composerArg;
+                ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
                 int skipBits = changed & 0x11;
@@ -97,7 +97,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike cases 0 to 2, the label is a resource looked up during composition,
                     // and this call passes 0 instead of 6 in that argument position.
-                    ChannelText.show(DownloadInfoKey.SingleHookLists.resolveString(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ChannelText.show(SingleHookLists.getString(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
             }
             case 4: {
                 Object scope = receiver;
-                ComposerBase composer = (ComposerBase) composerArg;
+                ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Checks.checkNotNullParameter((Object)scope, (String)"<this>");
                 int skipBits = changed & 0x11;
@@ -123,14 +123,14 @@ public final class DialogButtonContent implements ThreeArgLambda {
         // EMPTY (index 5) and any index outside 0 to 4 end up here and show go_to_download, while
         // DOWNLOAD (index 4) draws nothing.
         Object scope = receiver;
-        ComposerBase composer = (ComposerBase) composerArg;
+        ComposerHolder composer = (ComposerHolder) composerArg;
         int changed = ((Number)changedArg).intValue();
         Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
         int skipBits = changed & 0x11;
         EmptyResult result = EmptyResult.INSTANCE;
         boolean mayBeSkipped = skipBits == 16;
         if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
-            ChannelText.show(DownloadInfoKey.SingleHookLists.resolveString(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ChannelText.show(SingleHookLists.getString(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return result;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -11,20 +11,19 @@ import me.neko.lotus.ui.viewmodel.AppViewModel;
 
 import actions.ViewModelAction;
 
-import checks.Checks;
+import util.Checks;
 
-import composer.ComposerCompanion;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
-import composer.LinkStateHolder;
+import state.LinkStateHolder;
 
 import functions.ComposableFunction;
 import functions.ThreeArgLambda;
 
 import lambdas.LambdaFactory;
 
-import layout.ActionRowScope;
-import app.layout.flow.CardScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import results.EmptyResult;
 
@@ -64,14 +63,14 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
         // Any variant other than 0 takes the default branch.
         int i = variant;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
-        ComposerEmptyValue composerEmptyValue = ComposerCompanion.EMPTY;
+        ComposerEmptyValue composerEmptyValue = ComposerEmptyValue.EMPTY;
         MutableState state = expandedState;
         switch (i) {
             case 0:
                 {
                     // The casts require the caller to pass the scope, then the composer, then an
                     // Integer flag word. Any other type throws ClassCastException.
-                    CardScope $this$DropdownMenu = (CardScope) o;
+                    ColumnScopeInstance $this$DropdownMenu = (ColumnScopeInstance) o;
                     ComposerHolder composer = (ComposerHolder) o1;
                     int dirty = ((Number) o2).intValue();
                     Checks.requireNonNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -83,7 +82,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                             return emptyResult;
                         }
                     }
-                    ComposableLambdaImpl menuItemLabel = DialogLambdas.menuItemLabel;
+                    ComposableLambdaImpl menuItemLabel = AboutLambdaHolder.aboutContent;
                     ComposerImpl composer_1 = (ComposerImpl) composer;
                     composer_1.ᛱᛲᛵᛳᛲ(-1633490746);
                     Object value$iv = composer_1.rememberedValue();
@@ -124,7 +123,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                 }
             default:
                 {
-                    ActionRowScope $this$TopAppBarWithSubtitle = (ActionRowScope) o;
+                    RowScopeInstance $this$TopAppBarWithSubtitle = (RowScopeInstance) o;
                     ComposerHolder composer = (ComposerHolder) o1;
                     int dirty = ((Number) o2).intValue();
                     Checks.requireNonNullParameter($this$TopAppBarWithSubtitle, "$this$TopAppBarWithSubtitle");
@@ -142,20 +141,20 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     if (value$iv == composerEmptyValue) {
                         // This callback and the dismiss callback below are stored without keys.
                         // Each is created once and reused for as long as its slot lives.
-                        value$iv = new StateToggleLambda(state, 2);
+                        value$iv = new StateUpdater(state, 2);
                         $composer2.updateRememberedValue(value$iv);
                     }
                     ComposableFunction onClick = (ComposableFunction) value$iv;
                     $composer2.ᛱᛱᛱᤝᛱ(false);
-                    ComposableLambdaImpl menuButtonIcon = DialogLambdas.menuButtonIcon;
-                    IconButtons.iconButton(onClick, null, false, null, $composer2, 196614);
+                    ComposableLambdaImpl menuButtonIcon = AboutLambdaHolder.aboutPrompt;
+                    IconButtons.iconButton(onClick, null, false, menuButtonIcon, $composer2, 196614);
                     // Reading the state during composition makes this body recompose whenever
                     // expandedState changes.
                     boolean expanded = (Boolean) state.getValue();
                     $composer2.ᛱᛲᛵᛳᛲ(5004770);
                     Object rememberedValue$iv = $composer2.rememberedValue();
                     if (rememberedValue$iv == composerEmptyValue) {
-                        rememberedValue$iv = new StateToggleLambda(state, 3);
+                        rememberedValue$iv = new StateUpdater(state, 3);
                         $composer2.updateRememberedValue(rememberedValue$iv);
                     }
                     ComposableFunction onDismissRequest = (ComposableFunction) rememberedValue$iv;

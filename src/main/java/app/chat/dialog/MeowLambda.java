@@ -5,15 +5,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.checks.Checks;
-import app.collections.HookListFactory;
-import app.core.EmptyResult;
+import util.Checks;
+import app.hook.builder.HookListFactory;
 import app.functions.BooleanValue;
 import app.thread.RandomBase;
-import app.ui.lambda.LambdaFactory;
+import lambdas.LambdaFactory;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
 import app.ui.lotus.LotusContentLambda;
+import results.EmptyResult;
 
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -3,11 +3,11 @@ package app.chat.dialog;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 
-import app.function.Applicable;
-import app.function.ComposableFunction;
-import app.result.EmptyResult;
-import app.ripple.core.ListState;
-import app.sort.EmptySets;
+import app.functions.Applicable;
+import functions.ComposableFunction;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import results.EmptyResult;
 
 /**
  * Each index is one fixed action on the same MutableState: reading it, overwriting it, or wrapping
@@ -18,12 +18,12 @@ public final class StateUpdater implements ComposableFunction {
     public final MutableState state;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Default is written first, but cases match by label, so 0 to 8 reach their own cases.
         // Only other indices read the state as a ListState.
         switch (this.index) {
             default: {
-                return (ListState)this.state.getValue();
+                return (LazyListState)this.state.getValue();
             }
             case 1: {
                 // Indices 1, 3, 5 and 6 all write false, 2 writes true, and 0 and 4 write null.
@@ -61,7 +61,7 @@ public final class StateUpdater implements ComposableFunction {
             // function stored in the state.
             case 8: 
         }
-        return (EmptySets)((ComposableFunction)this.state.getValue()).call();
+        return (EmptyResult)((ComposableFunction)this.state.getValue()).invoke();
     }
 
     public StateUpdater(MutableState mutableState, int index) {

@@ -12,10 +12,10 @@ import me.neko.lotus.ui.viewmodel.AppViewModel;
 import appbar.TopBars;
 
 import app.ui.lotus.ComposerHolder;
-import composer.LinkStateHolder;
+import state.LinkStateHolder;
 import app.ui.lotus.LotusContentLambda;
 
-import functions.ComposableContent;
+import content.ComposableContent;
 
 import lambdas.LambdaFactory;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.u16f1u16f2u16f6u16f6u1c81;
 import androidx.compose.ui.semantics.u16f1u16f1u191eu191du16f1;
 import androidx.datastore.core.handlers.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f4u16f7u191d;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModel;
 import androidx.startup.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8;
 
@@ -22,10 +23,9 @@ import provider.ListProvider;
 
 import rows.ChannelRowPolicies;
 
-import text.TextValue;
 
 public final class AppViewModel extends ViewModel {
-    public static final TextValue TEXT_VALUE;
+    public static final Preferences.Key<Boolean> TEXT_VALUE;
     private static final short[] SHORT_TABLE;
     public final ChannelRowPolicies lookupResult;
     public final ChannelRowPolicies secondaryLookup;
@@ -37,7 +37,7 @@ public final class AppViewModel extends ViewModel {
                 699, 743, 679, 678, 679, 699, 684, 676, 684, 758, 675, 758, 674, 693, 701, 679, 678, 679,
                 700};
         // Decoded from the start of the shared short table.
-        TEXT_VALUE = new TextValue(DialogStrings.decodeChars(getShortTable(),
+        TEXT_VALUE = new Preferences.Key<>(DialogStrings.decodeChars(getShortTable(),
                 0, DecodeConstants.textLengthMask ^ 0xfffffcbc, 1903));
     }
 
