@@ -1,7 +1,9 @@
-// Stand-in for Compose's Updater.set: applies a value to the node being composed.
+// Stand-in for Compose's Updater.set (applies a value to the node being composed) and DisposableEffect (runs its effect when its key changes).
 package app.ui.lotus;
 
 import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeRuntimeHelper {
     private ComposeRuntimeHelper() {
@@ -13,5 +15,12 @@ public final class ComposeRuntimeHelper {
 
     public static void set(Object value, Object setter, Object composer) {
         applyTo(value, setter, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        if (((ComposerImpl) composer).changed(key)) {
+            ((Function1<Object, Object>) effect).invoke(composer);
+        }
     }
 }

@@ -1,9 +1,12 @@
 package hook.live;
 
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import coil3.compose.AsyncImagePainter;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -29,6 +32,11 @@ public final class DpHelper {
     /** The modifier as the composer applies it (composed modifiers materialized). */
     public static ChannelModifier resolve(Object modifier, Object composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A painter of the drawable (rememberDrawablePainter). */
+    public static AsyncImagePainter rememberPainter(Drawable drawable, Object composer) {
+        return new AsyncImagePainter(drawable);
     }
 
     /** value.sp */

@@ -5,10 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -17,24 +15,23 @@ import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import coil3.compose.AsyncImagePainter;
 
-import app.chat.model.AppInfo;
+import app.animation.ComposeUtilsKt;
+import app.menu.AppInfo;
 
-import app.compose.content.ComposableContent;
+import content.ComposableContent;
 
 import hook.live.DpHelper;
 
-import app.compose.keys.CompositeKeys;
+import modifier.ChannelModifier;
 
-import app.compose.modifier.ChannelModifier;
+import ui.layout.measure.ComposeKeyHolder;
+import ui.layout.measure.Placement;
+import ui.layout.measure.SlotKeys;
 
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.UiNodeHooks;
-
-import app.compose.result.EmptyResult;
+import results.EmptyResult;
 
 import app.ui.lotus.ComposerHolder;
-import app.compose.runtime.Updaters;
+import app.ui.lotus.ComposeRuntimeHelper;
 
 import app.image.compose.ImageComposables;
 import app.image.equality.EqualityLocals;
@@ -45,10 +42,10 @@ import app.image.state.ImageRequestState;
 import app.image.state.ImageStateDefaults;
 import app.image.transform.PainterTransform;
 
-import app.lang.Equality;
+import util.Checks;
 
 import app.layout.flow.ArrangementSpecs;
-import app.layout.flow.ChannelRowPolicies;
+import app.layout.flow.RowPolicies;
 import app.layout.flow.ColumnPolicies;
 
 import app.layout.scale.ScaleHolder;
@@ -59,7 +56,7 @@ import app.ripple.ChannelLocals;
 import app.ripple.ChannelText;
 import app.ripple.ChannelTheme;
 
-import app.theme.style.TextStyleSpec;
+import text.TextStyleFactory;
 
 /**
  * 安装应用列表项：图标、名称、描述、推荐版本和安装状态
@@ -94,20 +91,20 @@ public final class AppInstallItem implements ComposableContent {
             // The same 16 serves as the row's horizontal padding and the icon's end gap.
             float spacing = 16;
             // 水平边距 16，垂直边距 12，宽度占满
-            ChannelModifier rowModifier = SizeKt.ᛱᛲᛵᛱᛲ(PaddingKt.ᛱᛲᛵᛱᛶ(companion,
+            ChannelModifier rowModifier = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛶ(companion,
                     spacing, 12), 1.0F);
             AppInfo appInfo = context;
             // The name must be non-null because it is concatenated into the icon description and
             // also shown as the title.
             String name = appInfo.name;
-            RowMeasurePolicy rowPolicy = ChannelRowPolicies.rowMeasurePolicy(ArrangementSpecs.rowArrangement,
+            RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementSpecs.rowArrangement,
                     androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛸ, $composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int rowKeyHash = Long.hashCode(composerImpl.ᛱᛱᛱᤞᛸ);
             PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-            ChannelModifier rowMaterialized = DpHelper.materialize(rowModifier,
+            ChannelModifier rowMaterialized = DpHelper.resolve(rowModifier,
                     $composer);
-            NodeFactory factory = UiNodeHooks.constructor;
+            Placement factory = SlotKeys.CONSTRUCTOR;
             // When inserting, a new layout node is created from the shared factory; otherwise the
             // existing node at this slot is reused.
             composerImpl.startReusableNode();
@@ -116,22 +113,22 @@ public final class AppInstallItem implements ComposableContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeHooks.setMeasurePolicy;
-            Updaters.set(rowPolicy, setMeasurePolicy,
+            ComposeKeyHolder setMeasurePolicy = SlotKeys.SET_MEASURE_POLICY;
+            ComposeRuntimeHelper.set(rowPolicy, setMeasurePolicy,
                     $composer);
-            NodeSetter setLocals = UiNodeHooks.setCompositionLocalMap;
-            Updaters.set(rowLocals, setLocals,
+            ComposeKeyHolder setLocals = SlotKeys.SET_COMPOSITION_LOCAL_MAP;
+            ComposeRuntimeHelper.set(rowLocals, setLocals,
                     $composer);
-            NodeSetter setKeyHash = UiNodeHooks.setCompositeKeyHash;
+            ComposeKeyHolder setKeyHash = SlotKeys.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so unchanged recompositions skip the setter.
             if (composerImpl.getInserting()
-                    || !Equality.areEqual(composerImpl.rememberedValue(),
+                    || !Checks.areEqual(composerImpl.rememberedValue(),
                     rowKeyHash)) {
-                CompositeKeys.applyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeUtilsKt.updateComposer(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeHooks.setModifier;
-            Updaters.set(rowMaterialized,
+            ComposeKeyHolder setModifier = SlotKeys.SET_MODIFIER;
+            ComposeRuntimeHelper.set(rowMaterialized,
                     setModifier, $composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The status drawable feeds both painters below, while the image model itself is the
@@ -152,15 +149,15 @@ public final class AppInstallItem implements ComposableContent {
             ImageComposables.showImage(ImageComposables.rememberImagePainter(imageState,
                     new PainterTransform(placeholderPainter, fallbackPainter, fallbackPainter, 6), null, fit,
                     composerImpl), name.concat(" 图标"),
-                    PaddingKt.ᛱᛱᲀᛲᲁ(SizeKt.ᛱᛲᛵᛱᛵ(companion,
+                    androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛱᲀᛲᲁ(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛵ(companion,
                     56), 0.0F, 0.0F, spacing, 11), null, null, 0.0F, $composer, 384);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpecs.columnArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(ArrangementSpecs.columnArrangement,
                     $composer, 0);
             // The column reads its own key hash after the row node has started, so it differs from
             // the row's hash.
             int columnKeyHash = Long.hashCode(composerImpl.ᛱᛱᛱᤞᛸ);
             PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
-            ChannelModifier columnModifier = DpHelper.materialize(companion,
+            ChannelModifier columnModifier = DpHelper.resolve(companion,
                     $composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -168,16 +165,16 @@ public final class AppInstallItem implements ComposableContent {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(columnPolicy, setMeasurePolicy,
+            ComposeRuntimeHelper.set(columnPolicy, setMeasurePolicy,
                     $composer);
-            Updaters.set(columnLocals, setLocals,
+            ComposeRuntimeHelper.set(columnLocals, setLocals,
                     $composer);
             if (composerImpl.getInserting()
-                    || !Equality.areEqual(composerImpl.rememberedValue(),
+                    || !Checks.areEqual(composerImpl.rememberedValue(),
                     columnKeyHash)) {
-                CompositeKeys.applyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeUtilsKt.updateComposer(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Updaters.set(columnModifier,
+            ComposeRuntimeHelper.set(columnModifier,
                     setModifier, $composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StaticProvidableCompositionLocal typographyLocal = ChannelLocals.localTypography;
@@ -203,9 +200,9 @@ public final class AppInstallItem implements ComposableContent {
             // line. The status must not be null, or equals throws.
             if (!installed.equals("未安装")) {
                 String installedText = "已安装：".concat(installed);
-                TextStyleSpec captionStyle = ((ChannelTheme) textComposer.consume(typographyLocal)).captionStyle;
+                TextStyleFactory captionStyle = ((ChannelTheme) textComposer.consume(typographyLocal)).captionStyle;
                 ChannelText.Text(installedText,
-                        PaddingKt.ᛱᛱᲀᛲᲁ(companion, 0.0F,
+                        androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛱᲀᛲᲁ(companion, 0.0F,
                         2, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
                         $composer, 48, 0, 65532);
             }

@@ -10,21 +10,27 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
 
-import app.chat.model.AppInfo;
-import app.core.EmptyResult;
+import app.menu.AppInfo;
 import app.functions.Applicable;
 import app.functions.BooleanValue;
-import app.functions.ComposableFunction;
 import app.menu.SingleHookLists;
-import app.ui.color.ColorVariants;
-import app.ui.lambda.LambdaFactory;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
-import app.ui.modifier.ChannelModifier;
-import app.ui.shape.CornerShapes;
+import app.ripple.ChannelDensity;
+import app.ripple.ChannelLayoutScope;
 import app.ripple.ChannelSurface;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+
+import color.ColorMath;
+
+import functions.ComposableFunction;
+
+import lambdas.LambdaFactory;
+
+import modifier.ChannelModifier;
+
+import results.EmptyResult;
+
+import shape.CornerShapes;
 
 /**
  * Row content for one app in a grouped lazy list. It is called with the item scope, index,
@@ -111,8 +117,8 @@ public final class AppItemContent implements BooleanValue {
             ChannelModifier $this$fillMaxWidth$iv$iv = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛷ(
                     androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.companion, 1.0F),
                     0.0F, 1, 1);
-            long containerColor = ColorVariants.blend(0.5F,
-                    ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).containerColor);
+            long containerColor = ColorMath.fade(0.5F,
+                    ((ChannelDensity) composerImpl.consume(ChannelLayoutScope.LOCAL)).containerColor);
             composerImpl.ᛱᛲᛵᛳᛲ(-1633490746);
             Applicable onClick = this.onClick;
             // The click handler is rebuilt only when onClick or the app instance changes.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement$Start$1;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -26,47 +27,47 @@ import app.ripple.PackedBounds;
 
 import app.callbacks.ComposeCallbacks;
 
-import app.check.Checks;
+import util.Checks;
 
 import hook.live.DpHelper;
 
-import app.function.Action;
-import app.function.Block;
-import app.function.ComposableContent;
+import app.functions.Applicable;
 
-import app.graphics.ColorMath;
+import content.ComposableContent;
 
-import app.lang.EmptyResult;
+import functions.ComposableFunction;
+
+import color.ColorMath;
+
+import results.EmptyResult;
 
 import app.layout.flow.ArrangementSpecs;
-import app.layout.flow.ChannelRowPolicies;
+import app.layout.flow.RowPolicies;
 
 import app.layout.spacing.SpacingAlignment;
 
 import app.list.LazyColumns;
 
-import app.modifier.ChannelModifier;
+import modifier.ChannelModifier;
 
-import app.node.KeyHashUpdater;
-import app.node.NodeFactory;
+import ui.layout.measure.ComposeKeyHolder;
+import ui.layout.measure.Placement;
 import ui.layout.measure.SlotKeys;
 
 import app.ui.lotus.ComposeRuntimeHelper;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
-import app.runtime.InsetsPaddingState;
 
 import app.sort.ItemContentEntry;
 import app.sort.ItemContents;
 import app.sort.ItemProvider;
-import app.sort.ItemScope;
 import app.sort.LazyItemsHolder;
 
 /**
  * Holds several composable bodies in one class, and switchId picks which one invoke runs. Each id
  * expects its own field types. For 0, 1 and 2, mutableState is a MutableState, and appContext is
- * an Action, a Context or a LazyListState in that order. For 3 they are a LazyItemsHolder and an
- * ItemContentEntry. Any other id expects a ComposableLambdaImpl and an ItemScope. A mismatched
+ * a click, a Context or a LazyListState in that order. For 3 they are a LazyItemsHolder and an
+ * ItemContentEntry. Any other id expects a ComposableLambdaImpl and a LazyItemScopeImpl. A mismatched
  * pair throws ClassCastException.
  */
 public final class BrushSupplier implements ComposableContent {
@@ -86,7 +87,7 @@ public final class BrushSupplier implements ComposableContent {
         // These locals serve every branch. emptyValue is the marker a slot holds before anything
         // has been stored in it.
         BiasAlignment.Vertical vertical = androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᛲᲁ;
-        InsetsPaddingState emptyValue = ComposerEmptyValue.EMPTY;
+        ComposerEmptyValue emptyValue = ComposerEmptyValue.EMPTY;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         Object obj3 = this.mutableState;
         Object obj4 = this.appContext;
@@ -109,7 +110,7 @@ public final class BrushSupplier implements ComposableContent {
                 if (mutableState.getValue() == null) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composerHolder;
                     composerImpl2.ᛱᛲᛵᛳᛲ(-634749640);
-                    Buttons.button((Action) obj4, androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.COMPANION, 1.0f), false, null, null, null, null, ModuleListPaddingSpec.FULL_WIDTH_LABEL, composerImpl2, 805306416, 508);
+                    Buttons.button((ComposableFunction) obj4, androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.COMPANION, 1.0f), false, null, null, null, null, AboutComposables.aboutScreenLambda, composerImpl2, 805306416, 508);
                     composerImpl2.ᛱᛱᛱᤝᛱ(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composerHolder;
@@ -118,11 +119,11 @@ public final class BrushSupplier implements ComposableContent {
                     ChannelModifier fillWidthModifier = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(channelModifier, 1.0f);
                     Arrangement$Start$1 start = ArrangementSpecs.START;
                     SpacingAlignment spacingAlignment = new SpacingAlignment(5);
-                    RowMeasurePolicy policy = ChannelRowPolicies.rowMeasurePolicy(new Arrangement$SpacedAligned(8, spacingAlignment), vertical, composerImpl3, 6);
+                    RowMeasurePolicy policy = RowPolicies.create(new Arrangement$SpacedAligned(8, spacingAlignment), vertical, composerImpl3, 6);
                     int hashCode = Long.hashCode(composerImpl3.ᛱᛱᛱᤞᛸ);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl3.ᛱᛱᛸᤞᲇ();
-                    ChannelModifier modifier = DpHelper.materializeModifier(fillWidthModifier, composerImpl3);
-                    NodeFactory factory = SlotKeys.CONSTRUCTOR;
+                    ChannelModifier modifier = DpHelper.resolve(fillWidthModifier, composerImpl3);
+                    Placement factory = SlotKeys.CONSTRUCTOR;
                     composerImpl3.ᛱᛲᛵᛳᛵ();
                     if (composerImpl3.ᛱᛱᲀᤞᤝ) {
                         composerImpl3.ᛱᛲᛵᛱᛸ(factory);
@@ -131,11 +132,11 @@ public final class BrushSupplier implements ComposableContent {
                     }
                     ComposeRuntimeHelper.set(policy, SlotKeys.SET_MEASURE_POLICY, composerImpl3);
                     ComposeRuntimeHelper.set(currentCompositionLocalMap, SlotKeys.SET_COMPOSITION_LOCALS, composerImpl3);
-                    KeyHashUpdater keyHashUpdater = SlotKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeKeyHolder keyHashUpdater = SlotKeys.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when the node was just inserted, or when the stored
                     // value differs from this composer's current hash.
                     if (composerImpl3.ᛱᛱᲀᤞᤝ || !Checks.areEqual(composerImpl3.ᛱᛱᛱᤞᛱ(), hashCode)) {
-                        ComposeUtilsKt.applyCompositeKeyHash(hashCode, composerImpl3, hashCode, keyHashUpdater);
+                        ComposeUtilsKt.updateComposer(hashCode, composerImpl3, hashCode, keyHashUpdater);
                     }
                     ComposeRuntimeHelper.set(modifier, SlotKeys.SET_MODIFIER, composerImpl3);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.ᛱᛲᛵᛱᛱ;
@@ -144,12 +145,12 @@ public final class BrushSupplier implements ComposableContent {
                     // The action is built only while the slot holds the empty marker. Later passes
                     // reuse it, and it keeps the MutableState it was first given.
                     if (stateAction == emptyValue) {
-                        stateAction = new StateActions(mutableState, 0);
+                        stateAction = new StateUpdater(mutableState, 0);
                         composerImpl3.ᛱᛲᛵᛳᛸ(stateAction);
                     }
                     composerImpl3.ᛱᛱᛱᤝᛱ(false);
-                    Buttons.button((Action) stateAction, rowScopeInstance.ᛱᛲᛵᛱᛱ(channelModifier), false, null, null, null, null, ModuleListPaddingSpec.STATE_BUTTON_LABEL, composerImpl3, 805306374, 508);
-                    Buttons.button((Action) obj4, null, false, null, null, null, null, ModuleListPaddingSpec.ACTION_BUTTON_LABEL, composerImpl3, 805306368, 510);
+                    Buttons.button((ComposableFunction) stateAction, rowScopeInstance.ᛱᛲᛵᛱᛱ(channelModifier), false, null, null, null, null, AboutComposables.updatePromptLambda, composerImpl3, 805306374, 508);
+                    Buttons.button((ComposableFunction) obj4, null, false, null, null, null, null, AboutComposables.moreButtonLambda, composerImpl3, 805306368, 510);
                     // The true call closes the node started before the row's setters. The false
                     // call closes the group opened with -634568197.
                     composerImpl3.ᛱᛱᛱᤝᛱ(true);
@@ -171,12 +172,12 @@ public final class BrushSupplier implements ComposableContent {
                 SpacingAlignment spacingAlignment2 = new SpacingAlignment(5);
                 Context context = (Context) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
-                RowMeasurePolicy policy2 = ChannelRowPolicies.rowMeasurePolicy(new Arrangement$SpacedAligned(8, spacingAlignment2), vertical, composerHolder2, 6);
+                RowMeasurePolicy policy2 = RowPolicies.create(new Arrangement$SpacedAligned(8, spacingAlignment2), vertical, composerHolder2, 6);
                 ComposerImpl composerImpl5 = (ComposerImpl) composerHolder2;
                 int hashCode2 = Long.hashCode(composerImpl5.ᛱᛱᛱᤞᛸ);
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl5.ᛱᛱᛸᤞᲇ();
-                ChannelModifier modifier2 = DpHelper.materializeModifier(fillWidthModifier2, composerHolder2);
-                NodeFactory factory2 = SlotKeys.CONSTRUCTOR;
+                ChannelModifier modifier2 = DpHelper.resolve(fillWidthModifier2, composerHolder2);
+                Placement factory2 = SlotKeys.CONSTRUCTOR;
                 composerImpl5.ᛱᛲᛵᛳᛵ();
                 if (composerImpl5.ᛱᛱᲀᤞᤝ) {
                     composerImpl5.ᛱᛲᛵᛱᛸ(factory2);
@@ -185,19 +186,19 @@ public final class BrushSupplier implements ComposableContent {
                 }
                 ComposeRuntimeHelper.set(policy2, SlotKeys.SET_MEASURE_POLICY, composerHolder2);
                 ComposeRuntimeHelper.set(currentCompositionLocalMap2, SlotKeys.SET_COMPOSITION_LOCALS, composerHolder2);
-                KeyHashUpdater keyHashUpdater2 = SlotKeys.SET_COMPOSITE_KEY_HASH;
+                ComposeKeyHolder keyHashUpdater2 = SlotKeys.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl5.ᛱᛱᲀᤞᤝ || !Checks.areEqual(composerImpl5.ᛱᛱᛱᤞᛱ(), hashCode2)) {
-                    ComposeUtilsKt.applyCompositeKeyHash(hashCode2, composerImpl5, hashCode2, keyHashUpdater2);
+                    ComposeUtilsKt.updateComposer(hashCode2, composerImpl5, hashCode2, keyHashUpdater2);
                 }
                 ComposeRuntimeHelper.set(modifier2, SlotKeys.SET_MODIFIER, composerHolder2);
                 RowScopeInstance rowScopeInstance2 = RowScopeInstance.ᛱᛲᛵᛱᛱ;
                 composerImpl5.ᛱᛲᛵᛳᛲ(5004770);
                 Object rememberedAction = composerImpl5.ᛱᛱᛱᤞᛱ();
                 if (rememberedAction == emptyValue) {
-                    rememberedAction = new StateActions(mutableState2, 6);
+                    rememberedAction = new StateUpdater(mutableState2, 6);
                     composerImpl5.ᛱᛲᛵᛳᛸ(rememberedAction);
                 }
-                Action stateAction2 = (Action) rememberedAction;
+                ComposableFunction stateAction2 = (ComposableFunction) rememberedAction;
                 composerImpl5.ᛱᛱᛱᤝᛱ(false);
                 PaddingValuesImpl paddingValuesImpl = ButtonStyleDefaults.CONTENT_PADDING;
                 StaticProvidableCompositionLocal channelScope = ChannelLayoutScope.LOCAL_DENSITY;
@@ -217,7 +218,7 @@ public final class BrushSupplier implements ComposableContent {
                 if (j2 == 16) {
                     j2 = defaultColors.toValue;
                 }
-                Buttons.button(stateAction2, null, false, null, new PackedBounds(j, j3, j4, j2), null, null, AnimatedColumnContent.COLORED_BUTTON_LABEL, composerHolder2, 805306374, 494);
+                Buttons.button(stateAction2, null, false, null, new PackedBounds(j, j3, j4, j2), null, null, AboutLambdaHolder.aboutFooter, composerHolder2, 805306374, 494);
                 composerImpl5.ᛱᛲᛵᛳᛲ(-1746271574);
                 // The non-short-circuit | makes all three checks run on every pass, even once an
                 // earlier one already reports a change.
@@ -230,7 +231,7 @@ public final class BrushSupplier implements ComposableContent {
                     composerImpl5.ᛱᛲᛵᛳᛸ(contextAction);
                 }
                 composerImpl5.ᛱᛱᛱᤝᛱ(false);
-                Buttons.button((Action) contextAction, rowScopeInstance2.ᛱᛲᛵᛱᛱ(channelModifier2), false, null, null, null, null, AnimatedColumnContent.LINK_BUTTON_LABEL, composerHolder2, 805306368, 508);
+                Buttons.button((ComposableFunction) contextAction, rowScopeInstance2.ᛱᛲᛵᛱᛱ(channelModifier2), false, null, null, null, null, AboutLambdaHolder.aboutExtra, composerHolder2, 805306368, 508);
                 composerImpl5.ᛱᛱᛱᤝᛱ(true);
                 return emptyResult;
             case 2:
@@ -254,7 +255,7 @@ public final class BrushSupplier implements ComposableContent {
                     listContent = new ComposeCallbacks(19, mutableState3);
                     composerImpl7.ᛱᛲᛵᛳᛸ(listContent);
                 }
-                Block listContentBlock = (Block) listContent;
+                Applicable listContentBlock = (Applicable) listContent;
                 composerImpl7.ᛱᛱᛱᤝᛱ(false);
                 LazyColumns.lazyColumn(0, 509, null, lazyListState, null, listContentBlock, null, null, composerImpl7, null, null, false);
                 return emptyResult;
@@ -296,7 +297,7 @@ public final class BrushSupplier implements ComposableContent {
                     }
                     // The effect is keyed on the key read before the lookup, not on the possibly
                     // updated index.
-                    ComposeRuntimeHelper.disposableEffect(key, (Block) effect, composerImpl8);
+                    ComposeRuntimeHelper.disposableEffect(key, (Applicable) effect, composerImpl8);
                     return emptyResult;
                 }
                 composerImpl8.ᛱᛱᛱᤞᛶ();
@@ -306,7 +307,7 @@ public final class BrushSupplier implements ComposableContent {
                 int intValue3 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composerHolder5;
                 if (composerImpl9.ᛱᛱᛱᤞᛳ(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ((ComposableLambdaImpl) obj3).ᛱᛱᲀᤞᤞ((ItemScope) obj4, composerImpl9, 0);
+                    ((ComposableLambdaImpl) obj3).ᛱᛱᲀᤞᤞ((LazyItemScopeImpl) obj4, composerImpl9, 0);
                     return emptyResult;
                 }
                 composerImpl9.ᛱᛱᛱᤞᛶ();

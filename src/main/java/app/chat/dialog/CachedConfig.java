@@ -11,12 +11,12 @@ import java.util.Arrays;
 import me.neko.lotus.R;
 
 import app.functions.Applicable;
-import app.functions.ThreeArgLambda;
-import app.results.EmptyResult;
-import app.modifier.ChannelModifier;
+import functions.ThreeArgLambda;
+import results.EmptyResult;
+import modifier.ChannelModifier;
 import app.ui.lotus.ComposerHolder;
 import app.ui.lotus.ComposerEmptyValue;
-import app.ui.lotus.LinkStateHolder;
+import state.LinkStateHolder;
 import app.layout.flow.ChannelSpacer;
 import app.layout.flow.InsetsPaddingState;
 import app.layout.flow.ScopeStateHolder;
@@ -24,11 +24,11 @@ import app.ripple.ChannelDensity;
 import app.ripple.ChannelLayoutScope;
 import app.ripple.ChannelText;
 import app.resources.LocalResourcesHolder;
-import app.text.FontWeightValue;
-import app.graphics.ColorMath;
-import app.menu.StringResources;
-import app.util.Checks;
-import app.chat.update.UpdateInfo;
+import font.FontWeightValue;
+import color.ColorMath;
+import app.menu.SingleHookLists;
+import util.Checks;
+import update.UpdateInfo;
 import hook.live.DpHelper;
 
 /**
@@ -72,7 +72,7 @@ public final class CachedConfig implements ThreeArgLambda {
                     ComposerImpl composerImpl = (ComposerImpl) composerHolder;
                     ChannelText.show(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
-                    ChannelText.show(StringResources.localizedText(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
+                    ChannelText.show(SingleHookLists.getString(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
                     UpdateInfo updateInfo2 = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo2);
@@ -81,10 +81,10 @@ public final class CachedConfig implements ThreeArgLambda {
                     // Only null falls back to the localized placeholder; an empty description is
                     // shown as empty text.
                     if (str == null) {
-                        str = StringResources.localizedText(R.string.no_detailed_description, composerHolder);
+                        str = SingleHookLists.getString(R.string.no_detailed_description, composerHolder);
                     }
                     composerImpl.ᛱᛱᛱᤝᛱ(false);
-                    ChannelText.show(str, null, 0L, 0L, null, 0L, DpHelper.dp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);
+                    ChannelText.show(str, null, 0L, 0L, null, 0L, DpHelper.toDp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);
                 } else {
                     // Nothing changed: skip recomposing this group
                     ((ComposerImpl) composerHolder).ᛱᛱᛱᤞᛶ();

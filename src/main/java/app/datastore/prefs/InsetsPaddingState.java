@@ -5,18 +5,18 @@ import android.view.Choreographer;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.text.codec.ObjectOrder;
-import app.text.response.Body;
-import app.text.response.ResponseHandle;
-import call.CallBuilder;
-import checks.Checks;
-import context.Context;
-import coroutine.SuspendBase;
-import function.ComposableContent;
-import hook.live.DpHelper;
-import owner.Owner;
-import result.EmptyResult;
+import app.result.ResultChecks;
+import content.ComposableContent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+import results.EmptyResult;
 import strings.StringHelpers;
-import suspending.SuspendFunction2;
+import util.Checks;
 import update.UpdateChecker;
 import update.UpdateInfo;
 
@@ -24,20 +24,20 @@ import update.UpdateInfo;
  * One class carries four coroutine bodies. The variant picks which body create copies and invoke
  * runs, so all three switches must use the same numbering.
  */
-public final class InsetsPaddingState extends SuspendBase implements ComposableContent {
+public final class InsetsPaddingState extends SuspendLambda implements ComposableContent {
 
     public final int variant;
 
     public InsetsPaddingState(
-            int n, Context completion, int variant
+            int n, Continuation completion, int variant
     ) {
         super(n, completion);
         this.variant = variant;
     }
 
     @Override
-    public final Context create(
-            Object value, Context completion
+    public final Continuation create(
+            Object value, Continuation completion
     ) {
         // Each copy keeps this variant and passes 2 to the base constructor. The value argument is
         // never read.
@@ -58,35 +58,35 @@ public final class InsetsPaddingState extends SuspendBase implements ComposableC
     }
 
     @Override
-    public final Object invoke(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // Variants 0 and 2 only check the resumed result and then finish with this unit value.
         EmptyResult $this$statusBarsPadding = EmptyResult.INSTANCE;
         switch (variant) {
             case 0: {
-                DpHelper.checkNotNull($result);
+                ResultChecks.throwOnFailure($result);
                 return $this$statusBarsPadding;
             }
             case 1: {
-                DpHelper.checkNotNull($result);
+                ResultChecks.throwOnFailure($result);
                 // Stays null, and is returned as null, when the redirect location gives no usable
                 // tag.
                 UpdateInfo info = null;
                 try {
-                    CallBuilder b;
-                    final ResponseHandle h;
+                    Call b;
+                    final Response h;
                     {
-                        var px = new AvailabilityChecks(4);
-                        px.setUrl("https://github.com/Xposed-Modules-Repo/com.example.module/releases/latest");
-                        px.setHeader("User-Agent", "LotusXposed");
-                        var x = new androidx.lifecycle.u16f1u16f2u16f5u16f2u16f4_2(px);
+                        var px = new Request.Builder();
+                        px.url("https://github.com/Xposed-Modules-Repo/com.example.module/releases/latest");
+                        px.header("User-Agent", "LotusXposed");
+                        var x = new Request(px);
                         var c = UpdateChecker.CLIENT;
                         c.getClass();
-                        b = new CallBuilder(c, x);
+                        b = c.newCall(x);
                         h = b.execute();
                     }
                     try {
-                        final var response = h.response;
-                        String url = ((Body) response.body).location;
+                        final var response = h.request();
+                        String url = response.url().toString();
                         Checks.checkNotNullParameter(url, "<this>");
                         // The tag is everything after "/tag/". For example,
                         // ".../releases/tag/v1.4" gives "v1.4", and the 5 skips the marker.
@@ -119,11 +119,11 @@ public final class InsetsPaddingState extends SuspendBase implements ComposableC
                 return info;
             }
             case 2: {
-                DpHelper.checkNotNull($result);
+                ResultChecks.throwOnFailure($result);
                 return $this$statusBarsPadding;
             }
             default: {
-                DpHelper.checkNotNull($result);
+                ResultChecks.throwOnFailure($result);
                 // Choreographer.getInstance needs a thread with a Looper and throws otherwise.
                 var choreographer = Choreographer.getInstance();
                 return choreographer;
@@ -132,27 +132,27 @@ public final class InsetsPaddingState extends SuspendBase implements ComposableC
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // create always returns InsetsPaddingState, so this cast holds. The cast on p1 only checks
-        // its type, because create ignores the value. Variant 1 goes through the default Owner
+        // its type, because create ignores the value. Variant 1 goes through the default CoroutineScope
         // cast.
         switch (variant) {
             case 2:
                 return ((InsetsPaddingState)
-                        create((PointerInputScope) p1, (Context) p2))
-                        .invoke(EmptyResult.INSTANCE);
+                        create((PointerInputScope) p1, (Continuation) p2))
+                        .invokeSuspend(EmptyResult.INSTANCE);
             case 3:
                 return ((InsetsPaddingState)
-                        create((Owner) p1, (Context) p2))
-                        .invoke(EmptyResult.INSTANCE);
+                        create((CoroutineScope) p1, (Continuation) p2))
+                        .invokeSuspend(EmptyResult.INSTANCE);
             case 0:
                 return ((InsetsPaddingState)
-                        create((SuspendFunction2) p1, (Context) p2))
-                        .invoke(EmptyResult.INSTANCE);
+                        create((Function2) p1, (Continuation) p2))
+                        .invokeSuspend(EmptyResult.INSTANCE);
             default:
                 return ((InsetsPaddingState)
-                        create((Owner) p1, (Context) p2))
-                        .invoke(EmptyResult.INSTANCE);
+                        create((CoroutineScope) p1, (Continuation) p2))
+                        .invokeSuspend(EmptyResult.INSTANCE);
         }
     }
 }
