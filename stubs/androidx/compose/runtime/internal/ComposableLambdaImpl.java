@@ -7,9 +7,11 @@ import content.ComposableContent;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements ComposableContent, Function3<Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements ComposableContent, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,6 +38,14 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3<
     public Object invoke(Object p1, Object composer, Object changed) {
         ((ComposerImpl) composer).startReplaceGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
+        ((ComposerImpl) composer).endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((ComposerImpl) composer).endReplaceGroup();
         return result;
     }
