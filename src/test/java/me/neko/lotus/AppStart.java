@@ -37,6 +37,7 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        HomeScreenTest.offline(); // the update check reaches no server
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Set<String> shown = literals();
         for (Field field : R.string.class.getFields()) {

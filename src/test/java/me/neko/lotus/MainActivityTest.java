@@ -18,10 +18,12 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,11 @@ import me.neko.lotus.ui.viewmodel.AppViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int SDK = Build.VERSION.SDK_INT;
+
+    @Before
+    public void noNetwork() throws IOException {
+        HomeScreenTest.offline();
+    }
 
     @After
     public void restoreSdk() {
@@ -60,7 +67,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchBuildsViewModelWithItsAppListAndShowsTitledTopBarInComposeView() {
+    public void launchBuildsViewModelWithItsAppListAndShowsTheTopBarWithTitleAndSubtitleInComposeView() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(activity.appViewModel.isInitialized());
@@ -73,7 +80,8 @@ public class MainActivityTest {
         assertSame(activity, ViewTreeViewModelStoreOwner.get(view));
         assertSame(activity, ViewTreeSavedStateRegistryOwner.get(view));
         List<String> shown = nodes(view.getRoot());
-        assertEquals(List.of("Root", "MaterialTheme light", "TopAppBar", "Column", "Text Lotus"), shown);
+        assertEquals(List.of("Root", "MaterialTheme light", "TopAppBar", "Column", "Text Lotus"), shown.subList(0, 5));
+        assertTrue(shown.get(5).startsWith("Text "));
     }
 
     @Test
