@@ -4,7 +4,6 @@ package app.ui.lotus;
 public final class ComposerEmptyValue {
     public static final ComposerEmptyValue Empty = new ComposerEmptyValue();
     public static final ComposerEmptyValue EMPTY = Empty;
-    public static final ComposerEmptyValue INSTANCE = Empty;
 
     private ComposerEmptyValue() {
     }

@@ -20,7 +20,7 @@ public final class StateUpdater implements ComposableFunction {
     @Override
     public final Object invoke() {
         // Default is written first, but cases match by label, so 0 to 8 reach their own cases.
-        // Only other indices read the state as a ListState.
+        // Only other indices read the state as a LazyListState.
         switch (this.index) {
             default: {
                 return (LazyListState)this.state.getValue();
