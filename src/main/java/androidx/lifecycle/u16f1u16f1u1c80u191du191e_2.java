@@ -15,8 +15,8 @@ import results.EmptyResult;
  * the module's release page from the Context it holds.
  */
 public final class u16f1u16f1u1c80u191du191e_2 implements ComposableFunction {
-    /** The channel's address is not in the first commit: Telegram's own address stands for it. */
-    public static final String CHANNEL_URL = "https://t.me/";
+    /** The channel, as the module's About text in hook/menu/MenuLongClickListener links it. */
+    public static final String CHANNEL_URL = "https://t.me/ExampleChannel";
     /** The release page of the module's repository, as the remembered keys of the download button name it. */
     public static final String RELEASES_URL = "https://github.com/Xposed-Modules-Repo/com.example.module/releases";
 
