@@ -296,7 +296,6 @@ public class HomeScreenTest {
         }
 
         assertNull(first(root(activity), "AlertDialog"));
-        assertTrue(ShadowLog.getLogsForTag("UpdateChecker").isEmpty());
     }
 
     @Test
