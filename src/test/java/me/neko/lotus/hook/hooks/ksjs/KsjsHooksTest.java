@@ -122,25 +122,26 @@ public class KsjsHooksTest {
         assertEquals(true, XposedBridge.invokeHooked(downloadable, new Video()));
     }
 
-    /** Stands for the app's caption view: a TextView folded to two lines, with a no-argument method. */
+    /** Stands for the app's caption view: its no-argument method folds the caption to two lines. */
     public static final class Caption extends TextView {
         public Caption() {
             super(RuntimeEnvironment.getApplication());
-            setMaxLines(2);
-            setEllipsize(TextUtils.TruncateAt.END);
         }
 
-        public void bind() {
+        public void fold() {
+            setMaxLines(2);
+            setEllipsize(TextUtils.TruncateAt.END);
         }
     }
 
     @Test
-    public void expandCaptionCallbackShowsEveryLineOfTheCaption() throws Throwable {
-        Method bind = Caption.class.getMethod("bind");
-        XposedBridge.hookMethod(bind, new CaptionHookCallback());
+    public void expandCaptionCallbackKeepsTheCaptionUnfolded() throws Throwable {
+        Method fold = Caption.class.getMethod("fold");
+        XposedBridge.hookMethod(fold, new CaptionHookCallback());
         Caption caption = new Caption();
-        XposedBridge.invokeHooked(bind, caption);
-        assertEquals(Integer.MAX_VALUE, caption.getMaxLines());
+        int lines = caption.getMaxLines();
+        XposedBridge.invokeHooked(fold, caption);
+        assertEquals(lines, caption.getMaxLines());
         assertNull(caption.getEllipsize());
     }
 
