@@ -40,9 +40,11 @@ public class HooksExample {
         System.out.println(hooks.size() + " hooks");
         for (BaseHook hook : hooks) {
             int before = XposedBridge.hookCount();
+            int logged = ShadowLog.getLogsForTag(hook.getTag()).size();
             HookEntry.runHook(hook, classLoader, apkPath);
             List<String> errors = new ArrayList<>();
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(hook.getTag())) {
+            List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(hook.getTag());
+            for (ShadowLog.LogItem item : items.subList(logged, items.size())) {
                 errors.add(item.throwable == null ? "(no throwable)" : item.throwable.getClass().getName());
             }
             System.out.println(hook.getClass().getName() + ": hooked " + (XposedBridge.hookCount() - before)
