@@ -20,6 +20,8 @@ import me.neko.lotus.hook.hooks.ks.download.DownloadPicture;
 import me.neko.lotus.hook.hooks.ks.enh.ExpandCaption;
 import me.neko.lotus.hook.hooks.ks.ui.BottomBarControls;
 import me.neko.lotus.hook.hooks.ks.ui.HideBottomBar;
+import me.neko.lotus.hook.hooks.ksjs.Teenager;
+import me.neko.lotus.hook.hooks.ksjs.download.DownVideo;
 import me.neko.lotus.hook.hooks.ppx.AccidentalTouches;
 import me.neko.lotus.hook.hooks.ppx.GenderTime;
 import me.neko.lotus.hook.hooks.ppx.PlaySpeed;
@@ -43,6 +45,10 @@ public final class HookEntry implements IXposedHookLoadPackage {
             ExpandCaption.class,
             BottomBarControls.class,
             HideBottomBar.class,
+            Teenager.class,
+            DownVideo.class,
+            me.neko.lotus.hook.hooks.ksjs.enh.ExpandCaption.class,
+            me.neko.lotus.hook.hooks.ksjs.ui.HideBottomBar.class,
             AccidentalTouches.class,
             GenderTime.class,
             PlaySpeed.class,

@@ -6,4 +6,6 @@ import me.neko.lotus.hook.base.BaseHook;
 public class StateHashTable {
     public static int seed = 0x1f4;
     public static Member findMember(Object hook, Object key) { return ((BaseHook) hook).findMember((String) key); }
+    public static int mask = 0;
+    public static int stateFlag = 0;
 }

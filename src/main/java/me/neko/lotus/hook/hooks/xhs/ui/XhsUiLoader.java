@@ -1,5 +1,6 @@
 package me.neko.lotus.hook.hooks.xhs.ui;
 
-public final class XhsUiLoader {
+public class XhsUiLoader {
+    public static int loadCount = 0xffffffff;
     public static int stateOf(Object key) { return key.hashCode(); }
 }
