@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,13 +39,14 @@ import de.robv.android.xposed.XposedHelpers;
 
 import app.hook.VideoHook;
 import callbacks.GenderTimeCallback;
-import callbacks.SpeedHook;
 import callbacks.SpeedTextHook;
 import hook.videodownload.ImageIdHook;
+import me.neko.lotus.hook.HookEntry;
 import me.neko.lotus.hook.HookEntryTest;
 import me.neko.lotus.hook.TestDex;
 import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.ppx.enh.VideoCommentLimit;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import me.neko.lotus.hook.hooks.ppx.enh.Word;
 import priority.HookPriority;
 import unnamed.NoArgMethodHook;
@@ -130,13 +134,48 @@ public class PpxHooksTest {
         assertEquals(0, XposedBridge.hookCount());
     }
 
+    /** The app's player as the hook looks it up: a class of that name whose (float) method of that name hands back its speed. */
+    private static ClassLoader playerApp(String className, String methodName) {
+        return new ClassLoader(PpxHooksTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (!name.equals(className)) {
+                    throw new ClassNotFoundException(name);
+                }
+                ClassWriter out = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+                out.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, name.replace('.', '/'), null, "java/lang/Object", null);
+                MethodVisitor init = out.visitMethod(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null);
+                init.visitVarInsn(Opcodes.ALOAD, 0);
+                init.visitMethodInsn(Opcodes.INVOKESPECIAL, "java/lang/Object", "<init>", "()V", false);
+                init.visitInsn(Opcodes.RETURN);
+                init.visitMaxs(0, 0);
+                MethodVisitor speed = out.visitMethod(Opcodes.ACC_PUBLIC, methodName, "(F)F", null, null);
+                speed.visitVarInsn(Opcodes.FLOAD, 1);
+                speed.visitInsn(Opcodes.FRETURN);
+                speed.visitMaxs(0, 0);
+                byte[] bytes = out.toByteArray();
+                return defineClass(name, bytes, 0, bytes.length);
+            }
+        };
+    }
+
     @Test
-    public void playSpeedReplacesTheNormalAndTheFastSpeed() throws Throwable {
-        Method setSpeed = app("setSpeed", float.class);
-        XposedBridge.hookMethod(setSpeed, new SpeedHook(1.5F, 3.0F));
-        assertEquals(1.5F, XposedBridge.invokeHooked(setSpeed, new App(), 1.0F));
-        assertEquals(3.0F, XposedBridge.invokeHooked(setSpeed, new App(), 2.0F));
-        assertEquals(0.5F, XposedBridge.invokeHooked(setSpeed, new App(), 0.5F));
+    public void playSpeedTakesItsSpeedsFromMmkvAndFallsBackOnABadOne() throws Throwable {
+        MMKV.initialize(Files.createTempDirectory("mmkv").toString());
+        short[] table = PlaySpeed.getStringTable();
+        MMKV.defaultMMKV().encode(DialogStrings.decodeChars(table, 3, 6, 606), "1.5");
+        MMKV.defaultMMKV().encode(DialogStrings.decodeChars(table, 9, 6, 375), "fast");
+        ClassLoader app = playerApp(DialogStrings.decodeChars(table, 24, 49, 1661),
+                DialogStrings.decodeChars(table, 73, 12, 2188));
+        BaseHook playSpeed = HookEntryTest.hooksOf(SUPERB).stream().filter(h -> h instanceof PlaySpeed).findFirst().get();
+        HookEntry.runHook(playSpeed, app, null);
+
+        Class<?> player = app.loadClass(DialogStrings.decodeChars(table, 24, 49, 1661));
+        Method setSpeed = player.getDeclaredMethods()[0];
+        Object instance = player.getConstructor().newInstance();
+        assertEquals(1.5F, XposedBridge.invokeHooked(setSpeed, instance, 1.0F));
+        assertEquals(2.0F, XposedBridge.invokeHooked(setSpeed, instance, 3.0F));
+        assertEquals(0.5F, XposedBridge.invokeHooked(setSpeed, instance, 0.5F));
     }
 
     @Test
