@@ -1,8 +1,16 @@
 package hook.live;
 
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import coil3.compose.AsyncImagePainter;
+
 import de.robv.android.xposed.XposedBridge;
+
+import modifier.ChannelModifier;
 
 /**
  * 日志：写入 Android 日志和框架日志。
@@ -19,5 +27,20 @@ public final class DpHelper {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
         XposedBridge.log(tag + ": " + message);
+    }
+
+    /** The modifier as the composer applies it (composed modifiers materialized). */
+    public static ChannelModifier resolve(Object modifier, Object composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A painter of the drawable (rememberDrawablePainter). */
+    public static AsyncImagePainter rememberPainter(Drawable drawable, Object composer) {
+        return new AsyncImagePainter(drawable);
+    }
+
+    /** value.sp */
+    public static long toDp(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

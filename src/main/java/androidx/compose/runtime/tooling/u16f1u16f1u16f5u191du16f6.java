@@ -1,6 +1,9 @@
 package androidx.compose.runtime.tooling;
 
+import android.view.View;
+
 public class u16f1u16f1u16f5u191du16f6 {
-    public static int ᛱᛲᛱᛵᛳ = 642;
+    public static int ᛱᛲᛱᛵᛳ = 0xbb264;
+    public static Class ᛱᛲᛶᛶᛱ() { return View.class; }
     public static int ᛱᛲᛵᛱᛱᛱᛱᲇᛶᲇ(String key) { return key.hashCode(); }
 }

@@ -16,8 +16,18 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import hook.live.DpHelper;
 
 import me.neko.lotus.hook.base.BaseHook;
+import me.neko.lotus.hook.hooks.ks.download.DownloadPicture;
+import me.neko.lotus.hook.hooks.ks.enh.ExpandCaption;
+import me.neko.lotus.hook.hooks.ks.ui.BottomBarControls;
+import me.neko.lotus.hook.hooks.ks.ui.HideBottomBar;
+import me.neko.lotus.hook.hooks.ksjs.Teenager;
+import me.neko.lotus.hook.hooks.ksjs.download.DownVideo;
+import me.neko.lotus.hook.hooks.ppx.AccidentalTouches;
+import me.neko.lotus.hook.hooks.ppx.GenderTime;
+import me.neko.lotus.hook.hooks.ppx.PlaySpeed;
+import me.neko.lotus.hook.hooks.ppx.enh.VideoCommentLimit;
+import me.neko.lotus.hook.hooks.ppx.enh.Word;
 import me.neko.lotus.hook.hooks.soul.ADs;
-import me.neko.lotus.hook.hooks.xhs.dl.DownloadPicture;
 import me.neko.lotus.hook.hooks.xhs.ui.BottomBarHook;
 import me.neko.lotus.hook.hooks.xhs.ui.HomeHideTabIndicator;
 import me.neko.lotus.hook.hooks.xhs.ui.HomepageScroll;
@@ -34,8 +44,21 @@ public final class HookEntry implements IXposedHookLoadPackage {
 
     /** Every hook of the module; each names its app's package in its @HookTarget. */
     public static final List<Class<? extends BaseHook>> HOOKS = Arrays.asList(
-            ADs.class,
             DownloadPicture.class,
+            ExpandCaption.class,
+            BottomBarControls.class,
+            HideBottomBar.class,
+            Teenager.class,
+            DownVideo.class,
+            me.neko.lotus.hook.hooks.ksjs.enh.ExpandCaption.class,
+            me.neko.lotus.hook.hooks.ksjs.ui.HideBottomBar.class,
+            AccidentalTouches.class,
+            GenderTime.class,
+            PlaySpeed.class,
+            VideoCommentLimit.class,
+            Word.class,
+            ADs.class,
+            me.neko.lotus.hook.hooks.xhs.dl.DownloadPicture.class,
             BottomBarHook.class,
             HomeHideTabIndicator.class,
             HomepageScroll.class);

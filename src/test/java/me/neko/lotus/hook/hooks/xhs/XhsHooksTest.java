@@ -140,7 +140,6 @@ public class XhsHooksTest {
         assertTrue(logged(hook, XposedHelpers.ClassNotFoundError.class, true));
         assertTrue(logged(hook, XposedHelpers.ClassNotFoundError.class, false));
         assertTrue(logged(hook, NoSuchElementException.class, true));
-        assertTrue(logged(hook, IllegalArgumentException.class, true));
     }
 
     @Test

@@ -1,5 +1,5 @@
 package me.neko.lotus.hook.hooks.xhs.ui;
 
 public class TabCounters {
-    public static int base = -525;
+    public static int base = -286;
 }
