@@ -12,6 +12,8 @@ public class Checks {
 
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
 
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void requireNonNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

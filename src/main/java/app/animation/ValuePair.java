@@ -1,5 +1,7 @@
 package app.animation;
 
+import app.cache.ChannelCacheUtils;
+
 public final class ValuePair implements SettleCheck {
    public final Object first;
    public final Object second;

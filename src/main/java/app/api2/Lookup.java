@@ -1,6 +1,6 @@
 package app.api2;
 
-import functions.Applicable;
+import app.functions.Applicable;
 
 /**
  * Combines the extended marker type with Applicable, adding a refresh step and keyed access.

@@ -19,7 +19,7 @@ public class TextCodec {
      */
     public static void initIfNeeded(Object receiver, Object value) {
         if (u16f1u16f1u16f4u1c88u1c88.ᛱᛱᲇᛸᛱ() <= 0) {
-            ((DexKitManager) receiver).start((String) value);
+            ((DexKitManager) receiver).acquire((String) value);
         }
     }
 

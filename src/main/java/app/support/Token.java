@@ -1,6 +1,6 @@
 package app.support;
 
-import app.internal.Checks;
+import util.Checks;
 
 public final class Token {
     public final String value;

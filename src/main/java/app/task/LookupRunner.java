@@ -15,6 +15,6 @@ public final class LookupRunner extends Thread {
 
     @Override
     public final void run() {
-        this.lookup.ᛱᛲᛵᛱᛱ();
+        this.lookup.invoke();
     }
 }

@@ -7,7 +7,7 @@ import coil3.compose.internal.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f3u16f5u1c80
 import java.io.ByteArrayOutputStream;
 import java.util.Collection;
 
-import value.BooleanValue;
+import app.text.span.BooleanValue;
 
 import app.text.codec.StringCodec;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Comparator;
 
-import checks.Checks;
+import util.Checks;
 
 /**
  * Raw comparator over Comparable values; order 0 sorts ascending, any other value descending.

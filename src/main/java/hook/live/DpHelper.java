@@ -10,6 +10,8 @@ import coil3.compose.AsyncImagePainter;
 
 import de.robv.android.xposed.XposedBridge;
 
+import kotlin.ranges.RangesKt;
+
 import modifier.ChannelModifier;
 
 /**
@@ -37,6 +39,11 @@ public final class DpHelper {
     /** A painter of the drawable (rememberDrawablePainter). */
     public static AsyncImagePainter rememberPainter(Drawable drawable, Object composer) {
         return new AsyncImagePainter(drawable);
+    }
+
+    /** value.coerceAtLeast(minimum) */
+    public static float coerceIn(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** value.sp */

@@ -6,7 +6,7 @@ import state.LinkStateHolder;
  * State whose boxed value is read from a primitive double getter.
  */
 public interface DoubleState
-        extends LinkStateHolder {
+        extends LinkStateHolder<Double> {
     double ᛱᛱᲀᤞᤞ();
     @Override
     default Double getValue() {

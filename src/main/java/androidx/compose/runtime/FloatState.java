@@ -6,7 +6,7 @@ import state.LinkStateHolder;
  * State whose boxed value is read from a primitive float getter.
  */
 public interface FloatState
-        extends LinkStateHolder {
+        extends LinkStateHolder<Float> {
     float ᛱᛲᛵᛱᛳ();
     @Override
     default Float getValue() {

@@ -6,7 +6,7 @@ import state.LinkStateHolder;
  * State whose boxed value is read from a primitive int getter.
  */
 public interface IntState
-        extends LinkStateHolder {
+        extends LinkStateHolder<Integer> {
     int ᛱᛲᛵᛱᛲ();
     @Override
     default Integer getValue() {

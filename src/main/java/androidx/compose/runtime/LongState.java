@@ -6,7 +6,7 @@ import state.LinkStateHolder;
  * State whose boxed value is read from a primitive long getter.
  */
 public interface LongState
-        extends LinkStateHolder {
+        extends LinkStateHolder<Long> {
     long ᛱᛲᛵᛱᛱ();
     @Override
     default Long getValue() {

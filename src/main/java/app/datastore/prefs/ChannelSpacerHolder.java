@@ -1,6 +1,6 @@
 package app.datastore.prefs;
 
-import checks.Checks;
+import util.Checks;
 
 import java.io.FileOutputStream;
 import java.io.IOException;

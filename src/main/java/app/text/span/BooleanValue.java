@@ -1,6 +1,6 @@
 package app.text.span;
 
-import app.state.LinkStateHolder;
+import state.LinkStateHolder;
 
 public final class BooleanValue implements LinkStateHolder {
     public final boolean value;

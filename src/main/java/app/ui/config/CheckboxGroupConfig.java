@@ -3,9 +3,9 @@ package app.ui.config;
 import java.util.List;
 import java.util.Set;
 
-import listener.Applicable;
+import app.functions.Applicable;
 
-import ChannelCacheUtils.Checks;
+import util.Checks;
 
 /**
  * Immutable value holder; equals and hashCode cover label, options, initialSelections and

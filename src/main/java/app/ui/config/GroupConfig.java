@@ -2,7 +2,7 @@ package app.ui.config;
 
 import java.util.List;
 
-import ChannelCacheUtils.Checks;
+import util.Checks;
 
 public final class GroupConfig {
 

@@ -2,9 +2,9 @@ package app.ui.config;
 
 import java.util.List;
 
-import listener.Applicable;
+import app.functions.Applicable;
 
-import ChannelCacheUtils.Checks;
+import util.Checks;
 
 /**
  * Immutable value holder whose equals and hashCode cover all four fields, listener included, so

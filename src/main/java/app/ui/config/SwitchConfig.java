@@ -2,9 +2,9 @@ package app.ui.config;
 
 import app.animation.ComposeUtilsKt;
 
-import listener.Applicable;
+import app.functions.Applicable;
 
-import ChannelCacheUtils.Checks;
+import util.Checks;
 
 /**
  * Immutable value holder; every field may be null, and equals and hashCode cover all four.

@@ -1,0 +1,4 @@
+package app.drag.view;
+
+public final class SharedInstance {
+}
