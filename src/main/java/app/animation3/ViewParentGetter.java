@@ -2,10 +2,10 @@ package app.animation3;
 
 import android.view.ViewParent;
 
-import app.reflect.MemberReference;
-import app.support.Applicable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewParentGetter extends MemberReference implements Applicable {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final int DEFAULT_FLAGS;
 
     static {
@@ -22,5 +22,5 @@ public final class ViewParentGetter extends MemberReference implements Applicabl
      * The receiver must be a ViewParent, otherwise the cast throws ClassCastException.
      */
     @Override
-    public final Object getViewParent(Object receiver) { return ((ViewParent) receiver).getParent(); }
+    public final Object invoke(Object receiver) { return ((ViewParent) receiver).getParent(); }
 }

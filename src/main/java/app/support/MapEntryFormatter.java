@@ -2,12 +2,12 @@ package app.support;
 
 import java.util.Map;
 
-import app.collections.HookListFactory;
-import app.function.Applicable;
-import app.internal.BaseFunction;
-import app.internal.Checks;
+import app.hook.builder.HookListFactory;
+import app.functions.Applicable;
+import kotlin.jvm.internal.Lambda;
+import util.Checks;
 
-public final class MapEntryFormatter extends BaseFunction
+public final class MapEntryFormatter extends Lambda<Object>
                               implements Applicable {
 
     /**
@@ -20,7 +20,7 @@ public final class MapEntryFormatter extends BaseFunction
      * entry key must be a Token.
      */
     @Override
-    public final Object format(Object entry) {
+    public final Object invoke(Object entry) {
         Checks.checkNotNull(entry, "entry");
         Object value = ((Map.Entry) entry).getValue();
         String rendered;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import app.collection.EmptyList;
-import app.function.ComposableFunction;
-import app.result.EmptyResult;
+import functions.ComposableFunction;
+import kotlin.collections.EmptyList;
+import results.EmptyResult;
 
 /**
  * Wraps a delegate. Index 0 runs it only for its side effect, and any other index treats its
@@ -17,11 +17,11 @@ public final class ListFetcher implements ComposableFunction {
     public final ComposableFunction delegate;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 // The delegate's return value is discarded, and callers get EmptyResult.INSTANCE.
-                this.delegate.call();
+                this.delegate.invoke();
                 return EmptyResult.INSTANCE;
             }
             default: {
@@ -32,7 +32,7 @@ public final class ListFetcher implements ComposableFunction {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List)composableFunction.call();
+                    list = (List)composableFunction.invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     list = EmptyList.INSTANCE;
                 }

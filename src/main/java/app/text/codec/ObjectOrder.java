@@ -5,6 +5,7 @@ import java.io.Closeable;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.CloseableKt;
 
 import modifier.ChannelModifier;
@@ -32,5 +33,10 @@ public class ObjectOrder {
     /** Closes what a `use` block opened after it failed (Kotlin's closeFinally). */
     public static void record(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin's compareValues: nulls first, else compareTo. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 }

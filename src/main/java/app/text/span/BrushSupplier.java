@@ -3,7 +3,7 @@ package app.text.span;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.text.platform.AndroidTextPaint;
 
-import app.function.ComposableFunction;
+import functions.ComposableFunction;
 
 import app.text.codec.ObjectOrder;
 
@@ -17,7 +17,7 @@ public final class BrushSupplier implements ComposableFunction {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = AndroidTextPaint.ᛱᛱᲀᛲᲁ;
         // Each call passes the stored value to the brush; brush must be a ShaderBrush or the cast
         // throws ClassCastException.

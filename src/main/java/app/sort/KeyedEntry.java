@@ -1,0 +1,5 @@
+package app.sort;
+
+public interface KeyedEntry {
+    Object getKey();
+}
