@@ -4,6 +4,8 @@ package color;
 public final class ColorMath {
     /** Color.Unspecified */
     public static final long DEFAULT_COLOR = 16L;
+    /** Color's stability flag. */
+    public static final int STABILITY = 0;
     /** Color.Black, the default fill of a material icon path. */
     public static final long primary = argb(0xff000000);
 
@@ -31,5 +33,9 @@ public final class ColorMath {
     /** Color equality. */
     public static boolean sameValue(long a, long b) {
         return a == b;
+    }
+
+    public static boolean valuesEqual(long a, long b) {
+        return sameValue(a, b);
     }
 }

@@ -1,6 +1,6 @@
 package app.ripple;
 
-import graphics.ColorMath;
+import color.ColorMath;
 import app.animation.ComposeUtilsKt;
 
 /**

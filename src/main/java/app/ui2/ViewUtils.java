@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 import me.neko.lotus.ui.dialog.util.MD3Switch;
 
-import functions.Applicable;
+import app.functions.Applicable;
 
 import flags.ViewFlags;
 
@@ -37,7 +37,7 @@ public class ViewUtils {
      */
     public static Object resolve(Object obj, Object arg) {
         return (GateState.value() > 0)
-                ? ((Applicable) obj).apply(arg)
+                ? ((Applicable) obj).invoke(arg)
                 : null;
     }
 
@@ -67,7 +67,7 @@ public class ViewUtils {
      * Reads the progress field directly and returns 0 when GateState is not positive.
      */
     public static float getSwitchValue(Object switch_) {
-        return (GateState.value() > 0) ? ((MD3Switch) switch_).progress : 0;
+        return (GateState.value() > 0) ? ((MD3Switch) switch_).thumbPosition : 0;
     }
 
     public static String unscramble(String data) {

@@ -12,6 +12,11 @@ public class MD3Switch extends View {
     public MD3Switch(Context context) {
         super(context);
     }
+    /** Turns the switch on (thumb at 1) or off (thumb at 0). */
+    public void setChecked(boolean checked) {
+        thumbPosition = checked ? 1f : 0f;
+        invalidate();
+    }
     /** A length in dp, in pixels of this view's screen. */
     public float scale(float dp) {
         return dp * getResources().getDisplayMetrics().density;

@@ -1,0 +1,4 @@
+package app.util.compat;
+
+public class TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public final class KeyHolder {
+    public static int key = 0x324;
+}

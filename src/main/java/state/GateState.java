@@ -1,0 +1,5 @@
+package state;
+
+public final class GateState {
+    public static int value() { return 1; }
+}

@@ -1,0 +1,5 @@
+package xor;
+
+public final class XorConstants {
+    public static int value() { return 1; }
+}
