@@ -64,7 +64,7 @@ public class ViewUtils {
     }
 
     /**
-     * Reads the progress field directly and returns 0 when GateState is not positive.
+     * Reads the thumb position directly and returns 0 when GateState is not positive.
      */
     public static float getSwitchValue(Object switch_) {
         return (GateState.value() > 0) ? ((MD3Switch) switch_).thumbPosition : 0;
