@@ -105,10 +105,6 @@ public class DexKitBridge implements Closeable {
         return found;
     }
 
-    public boolean isValid() {
-        return methods != null;
-    }
-
     @Override
     public void close() {
         methods = null;

@@ -36,10 +36,6 @@ public abstract class XC_MethodHook {
             return throwable;
         }
 
-        public boolean hasThrowable() {
-            return throwable != null;
-        }
-
         public void setThrowable(Throwable throwable) {
             this.throwable = throwable;
             this.result = null;
@@ -59,14 +55,6 @@ public abstract class XC_MethodHook {
 
         Unhook(Member hookMethod) {
             this.hookMethod = hookMethod;
-        }
-
-        public Member getHookedMethod() {
-            return hookMethod;
-        }
-
-        public XC_MethodHook getCallback() {
-            return XC_MethodHook.this;
         }
 
         public void unhook() {
