@@ -3,6 +3,7 @@ package me.neko.lotus.hook.hooks.xhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.SimpleRemapper;
@@ -70,10 +73,6 @@ public class XhsHooksTest {
     public static final class App {
         public static List<String> bottomBarItems() {
             return new ArrayList<>(Arrays.asList("home", "shop", "messages"));
-        }
-
-        public static boolean canSavePicture(long noteId) {
-            return false;
         }
     }
 
@@ -165,13 +164,45 @@ public class XhsHooksTest {
         assertEquals(App.bottomBarItems(), XposedBridge.invokeHooked(items, null));
     }
 
-    @Test
-    public void downloadPictureCheckAlwaysAllows() throws Throwable {
-        Method check = App.class.getMethod("canSavePicture", long.class);
-        runFinding(created(DownloadPicture.class),
-                DialogStrings.decodeChars(DownloadPicture.decodeShortTable(), 83, 16, 2376), check);
+    /** The type a table string of DownloadPicture names, decoded as the hook decodes it. */
+    private static Type pictureType(int offset, int length, int key) {
+        return Type.getType(XposedHelpers.findClass(
+                DialogStrings.decodeChars(DownloadPicture.decodeShortTable(), offset, length, key), null));
+    }
 
-        assertEquals(true, XposedBridge.invokeHooked(check, null, 7L));
+    @Test
+    public void downloadPictureSkipsTheMethodItsQueryFinds() throws Throwable {
+        // The app's method has the types and the string the hook's query asks for; run, it throws.
+        String descriptor = Type.getMethodDescriptor(pictureType(56, 23, 539), pictureType(26, 7, 2519),
+                pictureType(10, 16, 1321), pictureType(33, 23, 1880));
+        String className = "com.example.Pictures";
+        ClassWriter out = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        out.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, className.replace('.', '/'), null, "java/lang/Object", null);
+        MethodVisitor code = out.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, "make", descriptor, null, null);
+        code.visitCode();
+        code.visitTypeInsn(Opcodes.NEW, "java/lang/IllegalStateException");
+        code.visitInsn(Opcodes.DUP);
+        code.visitMethodInsn(Opcodes.INVOKESPECIAL, "java/lang/IllegalStateException", "<init>", "()V", false);
+        code.visitInsn(Opcodes.ATHROW);
+        code.visitMaxs(0, 0);
+        out.visitEnd();
+        byte[] bytes = out.toByteArray();
+        ClassLoader app = new ClassLoader(XhsHooksTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                return name.equals(className) ? defineClass(name, bytes, 0, bytes.length) : super.findClass(name);
+            }
+        };
+        String dex = TestDex.writeMethod(Files.createTempDirectory("dex").toFile(), className, "make", descriptor,
+                Collections.singletonList(DialogStrings.decodeChars(DownloadPicture.decodeShortTable(), 79, 4, 1980)));
+
+        DownloadPicture hook = created(DownloadPicture.class);
+        HookEntry.runHook(hook, app, dex);
+
+        Method make = app.loadClass(className).getMethods()[0];
+        assertEquals(1, XposedBridge.hooksOf(make).size());
+        assertNull(XposedBridge.invokeHooked(make, null, false, null, null));
+        assertTrue(HookEntryTest.errorsOf(hook).isEmpty());
     }
 
     @Test
