@@ -120,7 +120,12 @@ public final class XposedBridge {
                 }
             }
         }
-        return param.getResultOrThrowable();
+        Object result = param.getResultOrThrowable();
+        if (result == null && method instanceof Method && ((Method) method).getReturnType().isPrimitive()
+                && ((Method) method).getReturnType() != void.class) {
+            throw new NullPointerException("hooked method " + method + " returned null for a primitive return type");
+        }
+        return result;
     }
 
     /** The framework's log: kept in memory here, as a device keeps it in its own log file. */

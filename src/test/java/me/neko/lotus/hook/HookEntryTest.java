@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 import java.lang.reflect.Member;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +16,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -26,6 +31,7 @@ import app.dexkit.DexKitManager;
 
 import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.soul.ADs;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 import me.neko.lotus.ui.screen.HomeScreenUtils;
 
 import unnamed.ConfigSource;
@@ -64,6 +70,25 @@ public class HookEntryTest {
         return ShadowLog.getLogsForTag(hook.getTag());
     }
 
+    /** An app's class loader that defines `className` with one public static method; run, it throws. */
+    public static ClassLoader appWith(String className, String methodName, String descriptor) {
+        ClassWriter out = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        out.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, className.replace('.', '/'), null, "java/lang/Object", null);
+        MethodVisitor code = out.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, methodName, descriptor, null, null);
+        code.visitTypeInsn(Opcodes.NEW, "java/lang/IllegalStateException");
+        code.visitInsn(Opcodes.DUP);
+        code.visitMethodInsn(Opcodes.INVOKESPECIAL, "java/lang/IllegalStateException", "<init>", "()V", false);
+        code.visitInsn(Opcodes.ATHROW);
+        code.visitMaxs(0, 0);
+        byte[] bytes = out.toByteArray();
+        return new ClassLoader(HookEntryTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                return name.equals(className) ? defineClass(name, bytes, 0, bytes.length) : super.findClass(name);
+            }
+        };
+    }
+
     @Test
     public void soulLoadsAdsWhichLogsTheAbsentAppClass() {
         List<BaseHook> hooks = hooksOf("cn.soulapp.android");
@@ -75,6 +100,25 @@ public class HookEntryTest {
         List<ShadowLog.LogItem> errors = errorsOf(hooks.get(0));
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).throwable instanceof XposedHelpers.ClassNotFoundError);
+    }
+
+    @Test
+    public void soulAdsHooksBothMembersAndTheSecondReturnsFalse() throws Throwable {
+        // The members the hook names, as its own lines decode them.
+        short[] table = ADs.buildShortKey();
+        String page = DialogStrings.decodeChars(table, 8, 38, 492);
+        String opened = DialogStrings.decodeChars(table, 46, 4, 2704);
+        Class<?> state = XposedHelpers.findClass(DialogStrings.decodeChars(table, 50, 17, 2699), null);
+        ClassLoader app = appWith(page, opened, Type.getMethodDescriptor(Type.VOID_TYPE, Type.getType(state)));
+        BaseHook ads = hooksOf("cn.soulapp.android").get(0);
+        HookEntry.runHook(ads, app, null);
+
+        assertEquals(1, XposedBridge.hooksOf(app.loadClass(page).getMethod(opened, state)).size());
+        Method second = app.loadClass(DialogStrings.decodeChars(table, 67, 22, 1708))
+                .getDeclaredMethod(DialogStrings.decodeChars(table, 89, 15, 3218), String.class, boolean.class);
+        assertEquals(1, XposedBridge.hooksOf(second).size());
+        assertEquals(false, XposedBridge.invokeHooked(second, null, "", true));
+        assertTrue(errorsOf(ads).isEmpty());
     }
 
     @Test

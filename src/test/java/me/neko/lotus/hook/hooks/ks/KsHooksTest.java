@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
+import me.neko.lotus.hook.HookEntry;
 import me.neko.lotus.hook.HookEntryTest;
 import me.neko.lotus.hook.TestDex;
 import me.neko.lotus.hook.base.BaseHook;
@@ -124,6 +125,24 @@ public class KsHooksTest {
         Picture.runs = 0;
         XposedBridge.invokeHooked(m0, null);
         assertEquals(0, Picture.runs);
+    }
+
+    @Test
+    public void hideBottomBarSkipsTheFoundMethodWithItsZeroValue() throws Throwable {
+        ClassLoader app = HookEntryTest.appWith("com.example.Bar", "shown", "(I)Z");
+        Method shown = app.loadClass("com.example.Bar").getDeclaredMethods()[0];
+        BaseHook hook = null;
+        for (BaseHook created : HookEntryTest.hooksOf(KS)) {
+            if (created instanceof HideBottomBar) {
+                hook = created;
+            }
+        }
+        // The key onHook looks the found member up under, as its own line builds it.
+        hook.registerFinder(DialogStrings.decodeChars(HideBottomBar.getShorts(), 110, 18, 419), bridge -> shown);
+        hook.runFinders(null);
+        HookEntry.runHook(hook, app, null);
+
+        assertEquals(false, XposedBridge.invokeHooked(shown, null, 1));
     }
 
     private static Bar attachedBar(int storedPercent, int visibility) throws Throwable {

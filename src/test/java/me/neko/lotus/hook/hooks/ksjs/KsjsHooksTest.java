@@ -33,18 +33,19 @@ import org.robolectric.shadows.ShadowLog;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
+import me.neko.lotus.hook.HookEntry;
 import me.neko.lotus.hook.HookEntryTest;
 import me.neko.lotus.hook.TestDex;
 import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.ksjs.download.DownVideo;
 import me.neko.lotus.hook.hooks.ksjs.enh.ExpandCaption;
 import me.neko.lotus.hook.hooks.ksjs.ui.HideBottomBar;
+import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import callback.HookCallback;
 
 import unnamed.CaptionHookCallback;
 import unnamed.DownVideoCallback;
-import unnamed.HookInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class KsjsHooksTest {
@@ -145,22 +146,16 @@ public class KsjsHooksTest {
         assertNull(caption.getEllipsize());
     }
 
-    /** Stands for the app's method that builds the bottom bar. */
-    public static final class Bar {
-        static int built;
-
-        public static Object build() {
-            built++;
-            return new Object();
-        }
-    }
-
     @Test
-    public void hideBottomBarCallbackSkipsTheMethodThatBuildsTheBar() throws Throwable {
-        Method build = Bar.class.getMethod("build");
-        XposedBridge.hookMethod(build, new HookInfo());
-        Bar.built = 0;
-        assertNull(XposedBridge.invokeHooked(build, null));
-        assertEquals(0, Bar.built);
+    public void hideBottomBarSkipsTheFoundMethodWithItsZeroValue() throws Throwable {
+        ClassLoader app = HookEntryTest.appWith("com.example.Bar", "shown", "(I)Z");
+        Method shown = app.loadClass("com.example.Bar").getDeclaredMethods()[0];
+        BaseHook hook = HookEntryTest.hooksOf(NEBULA).get(3);
+        // The key onHook looks the found member up under, as its own line builds it.
+        hook.registerFinder(DialogStrings.decodeChars(HideBottomBar.getShortTable(), 110, 18, 641), bridge -> shown);
+        hook.runFinders(null);
+        HookEntry.runHook(hook, app, null);
+
+        assertEquals(false, XposedBridge.invokeHooked(shown, null, 1));
     }
 }

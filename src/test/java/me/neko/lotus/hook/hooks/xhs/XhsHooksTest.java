@@ -33,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.SimpleRemapper;
@@ -176,23 +174,7 @@ public class XhsHooksTest {
         String descriptor = Type.getMethodDescriptor(pictureType(56, 23, 539), pictureType(26, 7, 2519),
                 pictureType(10, 16, 1321), pictureType(33, 23, 1880));
         String className = "com.example.Pictures";
-        ClassWriter out = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        out.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, className.replace('.', '/'), null, "java/lang/Object", null);
-        MethodVisitor code = out.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, "make", descriptor, null, null);
-        code.visitCode();
-        code.visitTypeInsn(Opcodes.NEW, "java/lang/IllegalStateException");
-        code.visitInsn(Opcodes.DUP);
-        code.visitMethodInsn(Opcodes.INVOKESPECIAL, "java/lang/IllegalStateException", "<init>", "()V", false);
-        code.visitInsn(Opcodes.ATHROW);
-        code.visitMaxs(0, 0);
-        out.visitEnd();
-        byte[] bytes = out.toByteArray();
-        ClassLoader app = new ClassLoader(XhsHooksTest.class.getClassLoader()) {
-            @Override
-            protected Class<?> findClass(String name) throws ClassNotFoundException {
-                return name.equals(className) ? defineClass(name, bytes, 0, bytes.length) : super.findClass(name);
-            }
-        };
+        ClassLoader app = HookEntryTest.appWith(className, "make", descriptor);
         String dex = TestDex.writeMethod(Files.createTempDirectory("dex").toFile(), className, "make", descriptor,
                 Collections.singletonList(DialogStrings.decodeChars(DownloadPicture.decodeShortTable(), 79, 4, 1980)));
 
