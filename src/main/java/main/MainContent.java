@@ -37,12 +37,14 @@ import app.chat.dialog.TopBarLambda;
 import app.functions.Applicable;
 import app.list.LazyColumns;
 import app.menu.AppInfo;
+import app.menu.MenuItem;
 import app.menu.SingleHookLists;
 import app.ripple.ChannelText;
 import app.ripple.ChannelTheme;
 import app.ui.loader.AppListLoader;
 import app.ui.loader.SettingsFragment;
 import app.ui.lotus.ComposerEmptyValue;
+import app.ui.lotus.LotusContentLambda;
 
 import content.ComposableContent;
 
@@ -68,7 +70,8 @@ import update.UpdateCheckKt;
  * dark or light as the system is, around the screen. 0 is the screen, with the activity's view
  * model: the top bar (title, the subtitle MeowLambda picks, the overflow menu with About and the
  * stored setting), whether the module is active, the list of supported apps, and the About, update
- * and app dialogs while they are open; the update check runs once. Any other variant is the
+ * dialogs and the sheet of a tapped app (its name and version, then each section's title and features)
+ * while they are open; the update check runs once. Any other variant is the
  * subtitle the title state starts with: nothing.
  */
 public final class MainContent implements ComposableContent {
@@ -187,8 +190,15 @@ public final class MainContent implements ComposableContent {
         if (selected != null) {
             ModalBottomSheetKt.ModalBottomSheet(new StateUpdater(selectedApp, 0), sheet,
                     (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                        ChannelText.text(selected.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
-                                0, 0, 0);
+                        new LotusContentLambda(1, selected).invoke(composer, 0);
+                        for (Map.Entry<?, ?> section : ((Map<?, ?>) selected.features).entrySet()) {
+                            ChannelText.text((String) section.getKey(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                                    null, composer, 0, 0, 0);
+                            for (Object item : (List<?>) section.getValue()) {
+                                ChannelText.text(((MenuItem) item).name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                                        null, composer, 0, 0, 0);
+                            }
+                        }
                         return Unit.INSTANCE;
                     }, c);
         }

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import app.menu.AppInfo;
+import app.menu.MenuItem;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -235,8 +237,17 @@ public class HomeScreenTest {
 
         tap(all(first(root(activity), "LazyColumn"), "Surface").get(1).onClick);
 
+        // The app's name and version, then each of its sections' titles with its features' names.
+        List<String> shown = new ArrayList<>(List.of(second.name, second.version));
+        for (Map.Entry<?, ?> section : ((Map<?, ?>) second.features).entrySet()) {
+            shown.add((String) section.getKey());
+            for (Object item : (List<?>) section.getValue()) {
+                shown.add(((MenuItem) item).name);
+            }
+        }
+        assertTrue(second.features.size() > 1);
         LayoutNode sheet = first(root(activity), "ModalBottomSheet");
-        assertEquals(List.of(second.name), texts(sheet));
+        assertEquals(shown, texts(sheet));
         tap(sheet.onDismiss);
         assertNull(first(root(activity), "ModalBottomSheet"));
     }
