@@ -9,8 +9,8 @@ import me.neko.lotus.hook.hooks.ks.ui.BottomBarControls;
 
 /**
  * ks BottomBarControls：底栏视图的无参方法返回后，按存储的透明度隐藏它或设置其透明度。
- * xhs DownloadPicture：找到的方法由一个标志、一段文字和 Context 生成一张图片，保存图片时用到它；
- * 跳过它并返回 null，保存的图片不再带上这张图。
+ * xhs DownloadPicture（无水印下载图片）：找到的方法生成一张图片，保存图片时加上它；跳过它并返回 null，
+ * 保存的图片不再带上这张图。
  */
 public final class HookCallback extends XC_MethodHook {
     private final BottomBarControls controls;
