@@ -181,7 +181,7 @@ public class XhsHooksTest {
         DownloadPicture hook = created(DownloadPicture.class);
         HookEntry.runHook(hook, app, dex);
 
-        Method make = app.loadClass(className).getMethods()[0];
+        Method make = app.loadClass(className).getDeclaredMethods()[0];
         assertEquals(1, XposedBridge.hooksOf(make).size());
         assertNull(XposedBridge.invokeHooked(make, null, false, null, null));
         assertTrue(HookEntryTest.errorsOf(hook).isEmpty());
