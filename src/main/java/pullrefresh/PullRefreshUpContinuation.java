@@ -4,8 +4,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode;
 
 import coroutines.ContinuationBase;
 
-import results.EmptyResult;
-
 /**
  * Suspend state for the node's up call; pullNode and result carry state across suspension.
  */
@@ -25,8 +23,7 @@ public final class PullRefreshUpContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks a resume and leaves the stored state label in the low bits.
         this.label |= Integer.MIN_VALUE;
-        // The node call's return value is dropped; resuming always reports EmptyResult.INSTANCE.
-        node.ᛱᛲᛵᛷᛸ(this);
-        return EmptyResult.INSTANCE;
+        // The node call's result, the suspend marker included, is handed back to the caller.
+        return node.ᛱᛲᛵᛷᛸ(this);
     }
 }

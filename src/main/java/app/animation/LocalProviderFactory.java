@@ -173,8 +173,7 @@ public final class LocalProviderFactory implements ComposableFunction {
                     // Keep the minimum size when the storage can't be queried.
                 }
                 DiskCache instance = new DiskCache();
-                new DiskCacheSetup(fileSystem, directory, maxSize);
-                return instance;
+                return new DiskCacheSetup(fileSystem, directory, maxSize);
             default:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         }

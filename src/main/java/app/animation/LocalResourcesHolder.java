@@ -6,9 +6,9 @@ public final class LocalResourcesHolder {
     public float target;
 
     // Advances a damped spring; returns the new position in the high 32 bits and the velocity in the low 32 bits.
-    public final long spring(float displacement, float velocity, long timeNanos) {
+    public final long spring(float displacement, float velocity, long timeMillis) {
         float displacementFromTarget = displacement - this.target;
-        double intervalSeconds = (double) timeNanos / 1000.0d;
+        double intervalSeconds = (double) timeMillis / 1000.0d;
         float f = this.dampingRatio;
         double dampingSquared = f * f;
         double d = f;

@@ -25,7 +25,7 @@ public final class SwipeOffsetSource extends u16f1u16f1u1c87u1c81u16f4.u16f1u16f
         switch (this.mode) {
             case 0: {
                 // A non-null pending frame is returned at once, ahead of any offset logic.
-                Object currentFrame = state.pendingFrame.getValue();
+                Object currentFrame = state.capturedFrame.getValue();
                 if (currentFrame == null) {
                     SnapshotMutableFloatStateImpl lastOffset = state.lastOffset;
                     SnapshotMutableStateImpl captureState = state.captureState;
@@ -67,7 +67,7 @@ public final class SwipeOffsetSource extends u16f1u16f1u1c87u1c81u16f4.u16f1u16f
                 // on null.
                 currentState.getClass();
                 AppInstallItem nextState = session.getCurrentState();
-                session.pendingScroll.getValue();
+                session.derivedSnapshot.getValue();
                 nextState.getClass();
                 float fabs = Math.abs(Float.NaN);
                 boolean isNaN = Float.isNaN(fabs);
@@ -92,7 +92,7 @@ public final class SwipeOffsetSource extends u16f1u16f1u1c87u1c81u16f4.u16f1u16f
                 return Float.valueOf(f);
             }
             default: {
-                Object startSettle = state.pendingFrame.getValue();
+                Object startSettle = state.capturedFrame.getValue();
                 if (startSettle == null) {
                     SnapshotMutableFloatStateImpl lastOffset = state.lastOffset;
                     SnapshotMutableStateImpl captureState = state.captureState;
@@ -105,9 +105,9 @@ public final class SwipeOffsetSource extends u16f1u16f1u1c87u1c81u16f4.u16f1u16f
                         AppInstallItem currentState = state.getCurrentState();
                         // Throws NullPointerException here if getCurrentState() returned null.
                         currentState.getClass();
-                        // captureSink must return a Number; its sign decides whether the distance
+                        // frameScrollSource must return a Number; its sign decides whether the distance
                         // check is skipped.
-                        float sinkValue = ((Number) state.captureSink.ᛱᛲᛵᛱᛱ()).floatValue();
+                        float sinkValue = ((Number) state.frameScrollSource.ᛱᛲᛵᛱᛱ()).floatValue();
                         // Comparisons with Float.NaN are always false, so this branch never runs.
                         if (Float.NaN != offset && !Float.isNaN(Float.NaN)) {
                             if (Float.NaN < offset) {

@@ -27,11 +27,11 @@ public final class SnapFlingContinuation extends SuspendBase implements Composab
     public final SnapScope snapScope;
 
     public SnapFlingContinuation(SnapFlingBehavior snapFlingBehavior, float f, Applicable applicable, SnapScope snapScope, BrushSupplier con) {
+        super(2, con);
         this.behavior = snapFlingBehavior;
         this.velocity = f;
         this.applicable = applicable;
         this.snapScope = snapScope;
-        super(2, con);
     }
 
     @Override

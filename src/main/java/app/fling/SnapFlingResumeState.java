@@ -13,8 +13,8 @@ public final class SnapFlingResumeState extends ContinuationBase {
     public Applicable owner;
 
     public SnapFlingResumeState(SnapFlingBehavior behavior, ContinuationBase continuation) {
-        this.behavior = behavior;
         super(continuation);
+        this.behavior = behavior;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SnapFlingSecondState extends ContinuationBase {
     public int label;
 
     public SnapFlingSecondState(SnapFlingBehavior SnapFlingBehavior, ContinuationBase ContinuationBase) {
-        this.behavior = SnapFlingBehavior;
         super(ContinuationBase);
+        this.behavior = SnapFlingBehavior;
     }
 
     @Override

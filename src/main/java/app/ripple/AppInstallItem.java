@@ -31,7 +31,7 @@ public final class AppInstallItem implements WrapLayoutPolicy {
         // spacing 4 give offsets 0 and 24 and a total height of 54.
         if (!rows.isEmpty())
             crossOffset.width += scope.roundToPx(spacing);
-        rows.add(0, ChildrenHolder.of(currentRow));
+        rows.add(ChildrenHolder.of(currentRow));
         rowCrossSizes.add(Integer.valueOf(rowCross.width));
         crossOffsets.add(Integer.valueOf(crossOffset.width));
         crossOffset.width += rowCross.width;

@@ -36,6 +36,7 @@ public final class ComposeLambdaAnimated extends AvailabilityChecks implements C
      * trailing flag arguments of the call.
      */
     public ComposeLambdaAnimated(ComposableFunction layoutDirection, ComposableLambdaImpl colouredAnnotatedStringImpl, ChannelModifier channelModifier, ComposableContent presenter, ComposableContent options, ScopeOwner scopeOwner, long originalTextStyle, long previousCursorPosition, long dirty10, long dirty11, float f, AnimationSpec transitionSpec, int changedFlags, int defaultFlags) {
+        super(2);
         this.$layoutDirection = layoutDirection;
         this.$content = colouredAnnotatedStringImpl;
         this.$$dirty = channelModifier;
@@ -50,7 +51,6 @@ public final class ComposeLambdaAnimated extends AvailabilityChecks implements C
         this.$$dirty8 = transitionSpec;
         this.$$dirty6 = changedFlags;
         this.$$dirty7 = defaultFlags;
-        super(2);
     }
 
     @Override // app.functions.ComposableContent

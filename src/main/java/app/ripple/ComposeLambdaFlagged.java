@@ -22,13 +22,13 @@ public final class ComposeLambdaFlagged extends AvailabilityChecks implements Co
     public final int $progressWeight;
 
     public ComposeLambdaFlagged(ChannelModifier channelModifier, ScopeOwner scopeOwner, SettingsFragment settingsFragment, ChannelContentPolicy channelContentPolicy, ComposableLambdaImpl composableLambdaImpl, int i) {
+        super(2);
         this.$parentScope = channelModifier;
         this.$modifier = scopeOwner;
         this.$scopeProvider = settingsFragment;
         this.$animationConfig = channelContentPolicy;
         this.$content = composableLambdaImpl;
         this.$progressWeight = i;
-        super(2);
     }
 
     @Override // app.functions.ComposableContent

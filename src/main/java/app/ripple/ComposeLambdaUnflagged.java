@@ -20,12 +20,12 @@ public final class ComposeLambdaUnflagged extends AvailabilityChecks implements 
     public final ComposableLambdaImpl $content;
 
     public ComposeLambdaUnflagged(ChannelModifier channelModifier, ScopeOwner scopeOwner, SettingsFragment settingsFragment, ChannelContentPolicy channelContentPolicy, ComposableLambdaImpl composableLambdaImpl, int i) {
+        super(2);
         this.$parentScope = channelModifier;
         this.$modifier = scopeOwner;
         this.$scopeProvider = settingsFragment;
         this.$animationConfig = channelContentPolicy;
         this.$content = composableLambdaImpl;
-        super(2);
     }
 
     @Override // app.functions.ComposableContent

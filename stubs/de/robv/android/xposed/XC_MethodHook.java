@@ -4,8 +4,6 @@ package de.robv.android.xposed;
 
 import java.lang.reflect.Member;
 
-import io.github.libxposed.api.XposedInterface;
-
 public abstract class XC_MethodHook {
     protected void beforeHookedMethod(MethodHookParam param) throws Throwable {
     }
@@ -50,7 +48,7 @@ public abstract class XC_MethodHook {
         }
     }
 
-    public class Unhook implements XposedInterface.HookHandle {
+    public class Unhook {
         private final Member hookMethod;
 
         Unhook(Member hookMethod) {

@@ -174,6 +174,7 @@ public class HomeScreenTest {
     public void menuOpensFromItsButtonAndClosesOnATapOutside() {
         MainActivity activity = launch();
         assertNull(first(root(activity), "DropdownMenu"));
+        assertNotNull(first(first(first(root(activity), "TopAppBar"), "IconButton"), "Icon"));
 
         tap(first(first(root(activity), "TopAppBar"), "IconButton").onClick);
         LayoutNode menu = first(root(activity), "DropdownMenu");

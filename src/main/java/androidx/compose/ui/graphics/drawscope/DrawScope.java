@@ -144,11 +144,11 @@ public interface DrawScope extends Density {
 
    void drawCircleWithBrush(ObjectOrder brush, long topLeft, long size, float alpha, ClassInspector style, AvailabilityChecks colorFilter, int blendMode);
 
-   // Only the filter quality takes its default value here.
+   void drawImage(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ClassInspector style, AvailabilityChecks colorFilter, int blendMode);
+
+   // A scope that doesn't override this draws through the overload above, without filterQuality.
    default void drawImage(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ClassInspector style, AvailabilityChecks colorFilter, int blendMode, int filterQuality) {
-      // The caller's filterQuality is ignored. Bit 512 always makes it 1, and all other arguments
-      // pass unchanged.
-      drawImageDefaults(this, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, 0, 512);
+      drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode);
    }
 
    void drawImageAt(ModuleListPaddingSpec path, long color, ClassInspector style);

@@ -160,7 +160,7 @@ public final class GenderTime extends BaseHook {
             return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
         }
         // 2592000 is 30 days of 86400 seconds. For 172800, 172800 / 3600 / 24 gives 2.
-        if (differenceSeconds >= 86401L && differenceSeconds < 2592000L) {
+        if (differenceSeconds >= 86400L && differenceSeconds < 2592000L) {
             final long intervalDay = differenceSeconds / hour / 24;
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalDay);

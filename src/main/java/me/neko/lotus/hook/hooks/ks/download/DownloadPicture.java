@@ -22,7 +22,6 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f6u191e;
 
-import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.service.interfaces.u16f1u16f2u16f4u1c88u16f3;
 
 import java.lang.reflect.Member;
@@ -154,7 +153,7 @@ public final class DownloadPicture extends BaseHook {
      * XposedBridge.hookMethod needs a Member it can hook, and the callback must be an
      * XC_MethodHook or the cast throws.
      */
-    public static XposedInterface.HookHandle hookMember(Object o, Object o1) {
+    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
         return XposedBridge.hookMethod((Member) o, (XC_MethodHook) o1);
     }
 

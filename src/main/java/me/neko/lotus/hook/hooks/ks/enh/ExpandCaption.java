@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 
@@ -42,7 +42,7 @@ public final class ExpandCaption extends BaseHook {
 
     // Each argument is cast, so arguments of the wrong type throw ClassCastException before any
     // hook is attempted.
-    public static XposedInterface.HookHandle hookMethod(Object $this$hookMethod, Object targetClasses, Object targetMethod) {
+    public static XC_MethodHook.Unhook hookMethod(Object $this$hookMethod, Object targetClasses, Object targetMethod) {
         return XposedHelpers.findAndHookMethod((Class) $this$hookMethod, (String) targetClasses, (Object[]) targetMethod);
     }
 

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.hooks.ppx.enh.FloatClamp;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
@@ -108,8 +108,8 @@ public final class BottomBarControls extends BaseHook {
         return instance2.tag;
     }
 
-    public static XposedInterface.HookHandle hookMethod(Object targetClass, Object classLoader, Object methodName, Object paramTypes) {
-        XposedInterface.HookHandle hookHandle = null;
+    public static XC_MethodHook.Unhook hookMethod(Object targetClass, Object classLoader, Object methodName, Object paramTypes) {
+        XC_MethodHook.Unhook hookHandle = null;
 
         hookHandle = XposedHelpers.findAndHookMethod(
                 (String) targetClass,

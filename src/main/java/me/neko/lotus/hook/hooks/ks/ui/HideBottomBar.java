@@ -189,7 +189,6 @@ import androidx.window.u16f1u16f1u1c87u1c81u16f1;
 import coil3.request.u16f1u16f1u1c87u1c88u1c81;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
-import io.github.libxposed.api.XposedInterface;
 import java.lang.reflect.Member;
 import me.neko.lotus.hook.hooks.ppx.enh.PpxEnhConstants;
 import me.neko.lotus.ui.dialog.components.DialogComponents;
@@ -1236,11 +1235,11 @@ public final class HideBottomBar extends BaseHook {
     }
 
     // Flattened state machine around XposedBridge.hookMethod.
-    public static XposedInterface.HookHandle hookMember(Object o, Object o1) {
+    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
         // The starting state is derived from a string key rather than a literal.
         int i = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛲᛵᛱᛱᛱᛱᲇᲁᛱ("\u06e1\u06e6");
-        XposedInterface.HookHandle handle = null;
-        XposedInterface.HookHandle result = null;
+        XC_MethodHook.Unhook handle = null;
+        XC_MethodHook.Unhook result = null;
         while (true) {
             String s;
             String key;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.hooks.ppx.HookTags;
 import me.neko.lotus.hook.hooks.soul.HookContext;
@@ -33,7 +33,7 @@ public final class DownVideo extends BaseHook {
         return short_;
     }
 
-    public static XposedInterface.HookHandle hookMethod(Object o, Object o1, Object o2) {
+    public static XC_MethodHook.Unhook hookMethod(Object o, Object o1, Object o2) {
         // Varargs for findAndHookMethod end with the callback, so a one-element array holds no
         // parameter types and matches only a no-argument overload.
         return XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);

@@ -113,7 +113,7 @@ import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.u16f1u16f1u16f8u191eu1c80;
 import de.robv.android.xposed.callbacks.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f6u191e;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 import io.github.libxposed.service.interfaces.u16f1u16f1u1c81u16f8u16f4;
 import io.github.libxposed.service.interfaces.u16f1u16f2u16f4u1c88u16f3;
 
@@ -241,10 +241,10 @@ public final class ExpandCaption extends BaseHook {
      * Installs a hook through the legacy Xposed helper. The parameters are typed Object, so the
      * casts below throw ClassCastException unless a Class, a String and an Object[] are passed.
      */
-    public static XposedInterface.HookHandle hookMethod(Object clazz, Object methodName, Object args) {
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object args) {
         int i = u16f1u16f1u1c87u16f5u16f3.ᛱᛱᤞᲀᲇ("\u06e7\u06e1\u06df");
-        XposedInterface.HookHandle handle = null;
-        XposedInterface.HookHandle result = null;
+        XC_MethodHook.Unhook handle = null;
+        XC_MethodHook.Unhook result = null;
         while (true) {
             String nextKey;
             dispatch: {

@@ -177,7 +177,6 @@ import me.neko.lotus.hook.hooks.ppx.enh.EnhOps;
 import me.neko.lotus.hook.hooks.soul.StateHashTable;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
-import io.github.libxposed.api.XposedInterface;
 import java.lang.reflect.Member;
 
 import hook.live.DpHelper;
@@ -1148,10 +1147,10 @@ public final class HideBottomBar extends BaseHook {
     }
 
     // Static bridge that installs an Xposed hook on the given member.
-    public static XposedInterface.HookHandle hookMethod(Object member, Object callback) {
+    public static XC_MethodHook.Unhook hookMethod(Object member, Object callback) {
         // Both casts throw ClassCastException unless member is a Member and callback an
         // XC_MethodHook.
-        XposedInterface.HookHandle handle = XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
+        XC_MethodHook.Unhook handle = XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
         return handle;
     }
 

@@ -18,7 +18,7 @@ import coil3.util.u16f1u16f1u1c80u1c87u16f2;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 import me.neko.lotus.hook.hooks.xhs.dl.XhsDlConstants;
@@ -58,8 +58,8 @@ public final class VideoCommentLimit extends BaseHook {
                 467);
     }
 
-    public static XposedInterface.HookHandle hookMethod(Object o, Object o1, Object o2) {
-        XposedInterface.HookHandle handle = XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);
+    public static XC_MethodHook.Unhook hookMethod(Object o, Object o1, Object o2) {
+        XC_MethodHook.Unhook handle = XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);
         return handle;
     }
 

@@ -115,7 +115,7 @@ import de.robv.android.xposed.callbacks.u16f1u16f1u16f8u191eu1c80;
 import de.robv.android.xposed.callbacks.u16f1u16f1u1c81u16f7u16f4;
 import de.robv.android.xposed.callbacks.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f6u191e;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.hooks.ks.ui.KsUiFlags;
 import me.neko.lotus.hook.hooks.ksjs.enh.EnhancementSwitch;
@@ -339,13 +339,13 @@ public final class Word extends BaseHook {
     }
 
     // Hooks a method through XposedHelpers and returns the resulting handle.
-    public static XposedInterface.HookHandle hookMethod(Object className, Object classLoader, Object methodName,
+    public static XC_MethodHook.Unhook hookMethod(Object className, Object classLoader, Object methodName,
             Object parameterTypesAndCallback) {
         // Takes Object arguments and casts them at the call. The returned value is whatever result
         // holds when case 1749670 is reached.
         int state = u16f1u16f1u16f6u16f4u191d.ᛱᛱᛴᛳᛶ("\u06e2\u06e0\u06e3");
-        XposedInterface.HookHandle handle = null;
-        XposedInterface.HookHandle result = null;
+        XC_MethodHook.Unhook handle = null;
+        XC_MethodHook.Unhook result = null;
         while (true) {
             String outerKey;
             // Control transfer: a plain break out of the switch runs the check at 398; break inner

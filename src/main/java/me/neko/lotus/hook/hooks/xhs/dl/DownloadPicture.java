@@ -164,7 +164,6 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.u16f1u16f1u16f8u191eu1c80;
 
-import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.service.interfaces.u16f1u16f1u1c81u16f8u16f4;
 import io.github.libxposed.service.interfaces.u16f1u16f2u16f4u1c88u16f3;
 import io.github.libxposed.service.interfaces.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f4u1c87u1c80;
@@ -1025,10 +1024,10 @@ public final class DownloadPicture extends BaseHook {
     }
 
     // Hooks the given member through XposedBridge with the given callback
-    public static XposedInterface.HookHandle hookMember(Object member, Object callback) {
+    public static XC_MethodHook.Unhook hookMember(Object member, Object callback) {
         int state = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8.ᛱᛲᛵᛱᛱᛱᛱᲁᛶᤞ("\u06e1\u06e1\u06e1");
-        XposedInterface.HookHandle handle = null;
-        XposedInterface.HookHandle returned = null;
+        XC_MethodHook.Unhook handle = null;
+        XC_MethodHook.Unhook returned = null;
         while (true) {
             String next;
             choose: {

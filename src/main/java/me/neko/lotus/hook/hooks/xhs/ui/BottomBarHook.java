@@ -23,7 +23,6 @@ import com.tencent.mmkv.MMKV;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 
-import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Member;
 import java.util.ArrayList;
@@ -131,7 +130,7 @@ public final class BottomBarHook extends BaseHook {
      * These bridges cast their Object argument. A value of the wrong type throws
      * ClassCastException.
      */
-    public static XposedInterface.HookHandle hookMember(Object o, Object o1) {
+    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
         return XposedBridge.hookMethod((Member) o, (XC_MethodHook) o1);
     }
 

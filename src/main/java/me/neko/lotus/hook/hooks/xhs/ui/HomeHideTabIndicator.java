@@ -110,7 +110,7 @@ import de.robv.android.xposed.callbacks.u16f1u16f1u16f8u191eu1c80;
 import de.robv.android.xposed.callbacks.u16f1u16f1u1c81u16f7u16f4;
 import de.robv.android.xposed.callbacks.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f6u191e;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 import io.github.libxposed.service.interfaces.u16f1u16f1u1c81u16f8u16f4;
 
 import me.neko.lotus.hook.hooks.ks.download.DownloadState;
@@ -352,13 +352,13 @@ public final class HomeHideTabIndicator extends BaseHook {
     }
 
     // Hooks the constructor of the given class; the arguments are its parameter types followed by the callback.
-    public static XposedInterface.HookHandle hookConstructor(Object cls, Object args) {
+    public static XC_MethodHook.Unhook hookConstructor(Object cls, Object args) {
         // The return value is whatever result holds when the 1749792 state is reached. The handle
         // only reaches result in state 56446, so other paths return null. onHook ignores the
         // return value.
         int i = u16f1u16f1u16f1u16f8u16f1.ᛱᛲᛳᛱᲀ("\u06e7\u06e2\u06e2");
-        XposedInterface.HookHandle handle = null;
-        XposedInterface.HookHandle result = null;
+        XC_MethodHook.Unhook handle = null;
+        XC_MethodHook.Unhook result = null;
         while (true) {
             switch (i) {
                 case 56446:

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScopeUtil;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import io.github.libxposed.api.XposedInterface;
+import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
@@ -72,7 +72,7 @@ public final class HomepageScroll extends BaseHook {
         return ((HomepageScroll) instance).tag;
     }
 
-    public static XposedInterface.HookHandle hookMethod(Object classLoader, Object request, Object builder) {
+    public static XC_MethodHook.Unhook hookMethod(Object classLoader, Object request, Object builder) {
         // The array is passed as the varargs array itself, so its last element must be the
         // callback and the earlier ones the parameter types.
         return XposedHelpers.findAndHookMethod((Class) classLoader, (String) request, (Object[]) builder);
