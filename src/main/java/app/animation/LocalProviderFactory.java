@@ -10,7 +10,6 @@ import androidx.compose.foundation.u16f1u16f1u1c80u191eu191e_2;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.cache.DiskCache;
 import app.cache.DiskCacheSetup;
 import app.decode.DecodeException;
 import app.dimension.Dimensions;
@@ -172,7 +171,6 @@ public final class LocalProviderFactory implements ComposableFunction {
                 } catch (Exception e) {
                     // Keep the minimum size when the storage can't be queried.
                 }
-                DiskCache instance = new DiskCache();
                 return new DiskCacheSetup(fileSystem, directory, maxSize);
             default:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
