@@ -49,7 +49,6 @@ import androidx.datastore.migrations.u16f1u16f1u1c87u16f6u1c87;
 import androidx.interpolator.view.animation.u16f1u16f1u1c87u16f2u16f1;
 import androidx.startup.u16f1u16f1u16f4u1c88u1c87;
 import androidx.startup.u16f1u16f1u16f7u16f2u191e;
-import androidx.startup.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8;
 import androidx.startup.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c87u16f4;
 import androidx.vectordrawable.graphics.drawable.u16f1u16f1u16f7u16f2u1c81;
 import androidx.versionedparcelable.u16f1u16f1u1c88u16f7u16f1;
@@ -146,7 +145,6 @@ import lantern.LanternProbe;
 
 import meadow.MeadowState;
 
-
 import nexus.NexusKeys;
 
 import outpost.OutpostState;
@@ -177,8 +175,6 @@ import arbor.ArborKeys;
 
 import bastion.BastionState;
 
-import loader.HookLoaders;
-
 import citadel.CitadelState;
 
 import delta.DeltaKeys;
@@ -204,7 +200,6 @@ import narrows.NarrowsState;
 import narrows.NarrowsProbe;
 
 import oasis.OasisState;
-
 
 import ridge.RidgeKeys;
 
@@ -797,7 +792,7 @@ public final class Teenager extends BaseHook {
                             try {
                                 c = findHostClass(DialogStrings.decodeChars(decodeShorts(), 14,
                                         OasisState.seed ^ 0x1c9, 2848),
-                                        HookLoaders.classLoaderOf(this));
+                                        getClassLoader());
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l3;
@@ -863,7 +858,7 @@ public final class Teenager extends BaseHook {
                     continue;
                 }
                 // Any failure while resolving or hooking is logged with this hook's tag.
-                String s1 = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8.ᛱᛱᛸᛱᛲ(this);
+                String s1 = getTag();
                 u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(decodeShorts(),
                         74, SummitState.seed ^ 0x105, 1273), s1, e);
                 return;

@@ -7,7 +7,6 @@ import androidx.activity.result.u16f1u16f1u16f4u1c80u1c81;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f1u1c80u1c80u191e;
 import androidx.core.text.method.u16f1u16f2u16f1u16f4u16f7;
-import androidx.startup.u16f1u16f1u16f7u16f2u191e;
 
 import unnamed.HookTarget;
 
@@ -17,8 +16,6 @@ import callbacks.SpeedHook;
 import callbacks.SpeedTextHook;
 
 import checks.StringChecks;
-
-import codec.StringAccess;
 
 import com.tencent.mmkv.MMKV;
 
@@ -144,7 +141,7 @@ public final class PlaySpeed extends BaseHook {
             float fastSpeed = fastParsed != null ? Unboxing.toFloat(fastParsed) : 2.0F;
 
             String className = DialogStrings.decodeChars(getStringTable(), 24, 49, 1661);
-            ClassLoader loader = u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this);
+            ClassLoader loader = getClassLoader();
             String methodName = DialogStrings.decodeChars(getStringTable(), 73, 12, 2188);
             Class floatType = PrimitiveTypes.floatType();
             SpeedHook speedHook = new SpeedHook(normalSpeed, fastSpeed);
@@ -161,7 +158,7 @@ public final class PlaySpeed extends BaseHook {
             // throws an Error, which skips the text hook but still gets logged.
             int resourceId = readStaticIntField(
                     findClassByName(DialogStrings.decodeChars(getStringTable(), 85, 25, 459),
-                            u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this)),
+                            getClassLoader()),
                     DialogStrings.decodeChars(getStringTable(), 110, 18, 2157));
 
             String textMethodName = DialogStrings.decodeChars(getStringTable(), 128, 7, 1949);
@@ -174,7 +171,7 @@ public final class PlaySpeed extends BaseHook {
             // resource id it is given.
             hookMethodOnClass(TextView.class, textMethodName, textArgs);
         } catch (Throwable e) {
-            String logTag = StringAccess.tagOf(this);
+            String logTag = getTag();
             String detail = Errors.describe(e);
             u16f1u16f1u16f4u1c80u1c81.ᛱᛱᲇᛳᛱ(logTag,
                     Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));

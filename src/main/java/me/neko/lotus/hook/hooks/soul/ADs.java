@@ -10,11 +10,8 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
 import me.neko.lotus.hook.base.BaseHook;
-import me.neko.lotus.hook.hooks.ppgx.HookTags;
 
 import callback.HookCallback;
-
-import loader.LoaderAccess;
 
 import unnamed.HookTarget;
 
@@ -65,7 +62,7 @@ public final class ADs extends BaseHook {
     public void onHook() {
         try {
             String className = DialogStrings.decodeChars(buildShortKey(), 8, 38, 492);
-            ClassLoader loader = LoaderAccess.getLoader(this);
+            ClassLoader loader = getClassLoader();
             String methodName = DialogStrings.decodeChars(buildShortKey(), 46, 4, 2704);
             String paramType = DialogStrings.decodeChars(buildShortKey(), 50, 17, 2699);
             HookCallback callback = new HookCallback(1);
@@ -78,7 +75,7 @@ public final class ADs extends BaseHook {
             hookMethod(className, loader, methodName, hookArgs);
 
             String className2 = DialogStrings.decodeChars(buildShortKey(), 67, 22, 1708);
-            ClassLoader loader2 = LoaderAccess.getLoader(this);
+            ClassLoader loader2 = getClassLoader();
             String methodName2 = DialogStrings.decodeChars(buildShortKey(), 89, 15, 3218);
             Class<?> paramClass = TypeRefs.parameterClass();
             HookCallback callback2 = new HookCallback(u16f1u16f1u1c87u16f6u1c87.ᛱᛱᤝᲇᛱ ^ 0xfffffe16);
@@ -92,7 +89,7 @@ public final class ADs extends BaseHook {
             hookArgs2[2] = callback2;
             hookMethod(className2, loader2, methodName2, hookArgs2);
         } catch (Throwable e) {
-            String logTag = HookTags.logTagOf(this);
+            String logTag = getTag();
             u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(buildShortKey(), 104, 15, 2571), logTag, e);
         }
     }

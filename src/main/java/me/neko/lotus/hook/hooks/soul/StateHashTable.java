@@ -1,11 +1,7 @@
 package me.neko.lotus.hook.hooks.soul;
 
-import java.lang.reflect.Member;
-import me.neko.lotus.hook.base.BaseHook;
-
 public class StateHashTable {
     public static int seed = 0x1f4;
-    public static Member findMember(Object hook, Object key) { return ((BaseHook) hook).findMember((String) key); }
     public static int mask = 0;
     public static int stateFlag = 0;
     public static int offset = 246;

@@ -26,7 +26,6 @@ import io.github.libxposed.service.interfaces.u16f1u16f2u16f4u1c88u16f3;
 
 import java.lang.reflect.Member;
 
-import me.neko.lotus.hook.hooks.soul.MemberLookup;
 import me.neko.lotus.hook.hooks.soul.ResultWrapper;
 
 import org.luckypray.dexkit.DexKitBridge;
@@ -159,13 +158,13 @@ public final class DownloadPicture extends BaseHook {
 
     @Override
     public void onHook() {
-        Member method = MemberLookup.find(this,
+        Member method = findMember(
                 DialogStrings.decodeChars(getShortTable(), 42,
                         u16f1u16f1u16f1u191du16f6.ᛱᛲᛵᛱᛱᛱᛱᛱᛵᛶ ^ 0xfffffc8c, 549));
         // If the lookup finds nothing, a message is logged and onHook returns without hooking, so
         // the app runs unmodified instead of failing on a null Member.
         if (method == null) {
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(u16f1u16f2u16f4u1c81u16f4.ᛱᛱᲁᛸᛴ(this),
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(getTag(),
                     DialogStrings.decodeChars(getShortTable(), 51,
                             u16f1u16f1u16f6u16f3u16f3.ᛱᛱᛴᤝᛲ ^ 0xfffffc61, 1465));
             return;

@@ -1,6 +1,5 @@
 package me.neko.lotus.hook.hooks.ks.enh;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.u16f1u16f2u16f6u16f2u16f3;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
@@ -8,8 +7,6 @@ import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
 import de.robv.android.xposed.XposedHelpers;
 
 import de.robv.android.xposed.XC_MethodHook;
-
-import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 
 import me.neko.lotus.hook.base.BaseHook;
 
@@ -57,12 +54,12 @@ public final class ExpandCaption extends BaseHook {
         Class target = null;
         String targetMethod = null;
         try {
-            target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), SoulHookConstants2.wrap(this));
+            target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), getClassLoader());
             targetMethod = DialogStrings.decodeChars(getShortTable(), 41, 18, 3085);
             paramHolder = new ParamHolder();
         } catch (Throwable th) {
             Throwable th2 = th;
-            String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
+            String tagName = getTag();
             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
             return;
         }
@@ -74,7 +71,7 @@ public final class ExpandCaption extends BaseHook {
             hookMethod(target, targetMethod, targetClasses);
         } catch (Throwable th3) {
             Throwable th4 = th3;
-            String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
+            String tagName = getTag();
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);

@@ -24,7 +24,6 @@ import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.hooks.ppx.enh.FloatClamp;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
-import me.neko.lotus.hook.hooks.soul.HookHelper;
 
 import me.neko.lotus.hook.base.BaseHook;
 import unnamed.HookCallback;
@@ -56,7 +55,7 @@ public final class BottomBarControls extends BaseHook {
 
     @Override
     public void onHook() {
-        ClassLoader classLoader = HookHelper.onHookLoader(this);
+        ClassLoader classLoader = getClassLoader();
         HookCallback callback = new HookCallback(this);
         // The array has exactly one slot, so the index expression must come to 0. With no
         // parameter types before the callback, the hook matches the no-argument overload of the

@@ -8,9 +8,6 @@ import de.robv.android.xposed.XposedHelpers;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-import me.neko.lotus.hook.hooks.ppx.HookTags;
-import me.neko.lotus.hook.hooks.soul.HookContext;
-
 import me.neko.lotus.hook.base.BaseHook;
 import unnamed.DownVideoCallback;
 import unnamed.HookTarget;
@@ -56,12 +53,12 @@ public final class DownVideo extends BaseHook {
             // The class is resolved through this hook's class loader, not the module's.
             Class c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
                     DialogStrings.decodeChars(encodedStrings(), 12, 32, 894),
-                    HookContext.classLoaderOf(this));
+                    getClassLoader());
             Object[] args = new Object[1];
             args[0] = callback;
             hookMethod(c, methodName, args);
         } catch (Throwable e) {
-            String hookTag = HookTags.tagOf(this);
+            String hookTag = getTag();
             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
         }
     }

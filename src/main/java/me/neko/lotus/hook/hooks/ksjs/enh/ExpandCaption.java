@@ -624,14 +624,14 @@ public final class ExpandCaption extends BaseHook {
                                 case 1749637:
                                     try {
                                         // The class name is decoded from the slice at offset 12,
-                                        // and the result of SoulHookConstants2.loaderOf(this) is
+                                        // and the result of getClassLoader() is
                                         // passed alongside it. A failure to resolve the class is
                                         // logged and skips the remaining steps on that path.
                                         targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getEncodedShorts(),
                                                 12,
                                                 u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f8u191d.ᛱᛱᛷᤝᲇ
                                                 ^ 0x378, 2413),
-                                                SoulHookConstants2.loaderOf(this));
+                                                getClassLoader());
                                     } catch (Throwable t) {
                                         e = t;
                                         break;
@@ -694,7 +694,7 @@ public final class ExpandCaption extends BaseHook {
                             }
                             // Shared failure path. It logs a message decoded from the slice at
                             // offset 62, together with this hook's tag and the caught throwable.
-                            String tagText = u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛵᛱᛱᛱᛲᛳᛵᲈ(this);
+                            String tagText = getTag();
                             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getEncodedShorts(),
                                     62, FlowState.flowValue ^ 0x353,
                                     2035), tagText, e);

@@ -6,11 +6,8 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.runtime.tooling.u16f1u16f1u16f5u191du16f6;
 import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
-import androidx.datastore.preferences.protobuf.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8;
 
 import de.robv.android.xposed.XposedHelpers;
-
-import me.neko.lotus.hook.hooks.soul.SoulHookSupport;
 
 import me.neko.lotus.hook.base.BaseHook;
 import unnamed.ClassArgumentHook;
@@ -53,7 +50,7 @@ public final class AccidentalTouches extends BaseHook {
         try {
             Class<?> targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
                     DialogStrings.decodeChars(decodeShortTable(), 8, 40, 729),
-                    SoulHookSupport.classLoaderOf(this));
+                    getClassLoader());
             // Hooks run in order. If the first hook fails, the second is never installed.
             XposedHelpers.findAndHookMethod(targetClass,
                     DialogStrings.decodeChars(decodeShortTable(), 48, 18, 397),
@@ -64,7 +61,7 @@ public final class AccidentalTouches extends BaseHook {
         } catch (Throwable e) {
             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(
                     DialogStrings.decodeChars(decodeShortTable(), 82, 13, 2701),
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8.ᛱᛲᛵᛱᛱᛱᛲᛲᛳᤝ(this), e);
+                    getTag(), e);
         }
     }
 }

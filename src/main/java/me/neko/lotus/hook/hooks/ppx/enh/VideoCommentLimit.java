@@ -20,8 +20,6 @@ import de.robv.android.xposed.XposedHelpers;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
-import me.neko.lotus.hook.hooks.xhs.dl.XhsDlConstants;
 import me.neko.lotus.ui.viewmodel.ViewModelConstants;
 
 import me.neko.lotus.hook.base.BaseHook;
@@ -88,7 +86,7 @@ public final class VideoCommentLimit extends BaseHook {
             int value = ViewModelConstants.readIntField(u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
                     14,
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u191du16f3.ᛱᛲᛲᤞᛴ ^ 0xfffffe54,
-                    2336), SoulHookConstants2.classLoaderOf(this)),
+                    2336), getClassLoader()),
                     DialogStrings.decodeChars(decodeShorts(),
                     49, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80.ᛱᛲᛱᲀᤞ ^ 0x389,
                     2098));
@@ -101,7 +99,7 @@ public final class VideoCommentLimit extends BaseHook {
             args[u16f1u16f1u1c88u1c81u16f8.ᛱᛲᛴᛲᛳ ^ 0xfffffd34] = callback;
             hookMethod(ImageView.class, methodName, args);
         } catch (Throwable e) {
-            String logTag = XhsDlConstants.tagOf(this);
+            String logTag = getTag();
             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(decodeShorts(),
                     78, u16f1u16f1u16f8u191du16f1.ᛱᛱᛶᛵᛱ ^ 0x231, 2761), logTag, e);
         }

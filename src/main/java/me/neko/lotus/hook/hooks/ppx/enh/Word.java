@@ -2,7 +2,6 @@ package me.neko.lotus.hook.hooks.ppx.enh;
 
 import android.support.v4.app.u16f1u16f1u16f6u1c87u1c80;
 import android.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u191eu1c88u1c88;
-import android.window.u16f1u16f1u16f2u16f7u16f3;
 import android.window.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f4u16f8u16f4;
 
 import androidx.activity.compose.u16f1u16f1u16f3u1c81u16f1;
@@ -580,7 +579,7 @@ public final class Word extends BaseHook {
                                         try {
                                             // The loader is fetched separately for each hook; the
                                             // no-arg hook gets its own at case 1754570.
-                                            stringArgLoader = SoulHookConstants2.getLoader(this);
+                                            stringArgLoader = getClassLoader();
                                         } catch (Throwable t) {
                                             error = t;
                                             break failed;
@@ -765,7 +764,7 @@ public final class Word extends BaseHook {
                                         continue;
                                     case 1754570:
                                         try {
-                                            noArgLoader = SoulHookConstants2.getLoader(this);
+                                            noArgLoader = getClassLoader();
                                         } catch (Throwable t) {
                                             error = t;
                                             break failed;
@@ -826,7 +825,7 @@ public final class Word extends BaseHook {
                             continue;
                         }
                         // Logs the failure and stops hooking.
-                        String logTag = u16f1u16f1u16f2u16f7u16f3.ᛱᛲᛵᛸᲁ(this);
+                        String logTag = getTag();
                         // The message comes from the table slice at offset 142. The tag and the
                         // caught Throwable are passed with it, and the method then returns without
                         // running any further step.

@@ -1,6 +1,5 @@
 package me.neko.lotus.hook.hooks.xhs.dl;
 
-import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 public class XhsDlConstants {
@@ -8,5 +7,4 @@ public class XhsDlConstants {
     public static String decodeString(String hex) { return DialogStrings.decodeHex(hex); }
     public static int nextState(String key) { return key.hashCode(); }
     public static int dlValue = 0;
-    public static String tagOf(Object hook) { return ((BaseHook) hook).getTag(); }
 }

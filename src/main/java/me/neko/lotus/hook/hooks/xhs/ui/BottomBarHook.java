@@ -3,7 +3,6 @@ package me.neko.lotus.hook.hooks.xhs.ui;
 import androidx.activity.result.contract.u16f1u16f1u191eu16f2u16f7;
 import androidx.arch.core.executor.u16f1u16f1u1c80u191du1c80;
 import androidx.compose.animation.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f8u16f6;
-import androidx.compose.foundation.contextmenu.u16f1u16f1u1c88u1c87u191e;
 import androidx.compose.foundation.style.u16f1u16f2u16f1u16f3u1c81;
 import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e;
 import androidx.compose.runtime.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u191du16f5;
@@ -32,7 +31,6 @@ import java.util.Set;
 import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.hook.hooks.ks.download.DownloadState;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants;
-import me.neko.lotus.hook.hooks.soul.StateHashTable;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import org.luckypray.dexkit.DexKitBridge;
@@ -184,10 +182,10 @@ public final class BottomBarHook extends BaseHook {
 
     @Override
     public void onHook() {
-        Member member = StateHashTable.findMember(this,
+        Member member = findMember(
                 DialogStrings.decodeChars(stringData(), 60, 15, 640));
         if (member == null) {
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this),
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(getTag(),
                     DialogStrings.decodeChars(stringData(), 75, 19, 1418));
             return;
         }
@@ -206,10 +204,10 @@ public final class BottomBarHook extends BaseHook {
             hookMember(member, new SetFilterHook(storedSet));
             // These calls run only after hookMember returns, so a failed hook skips them and goes
             // to the log below.
-            u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this);
+            getTag();
             u16f1u16f2u16f4u1c81u16f4.ᛱᛱᛱᛱᤞ(member);
         } catch (Exception e) {
-            String logTag = u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this);
+            String logTag = getTag();
             StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
             u16f1u16f1u1c80u16f2u1c81.ᛱᛲᛱᛶᛸ(builder, e);
             u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(logTag,

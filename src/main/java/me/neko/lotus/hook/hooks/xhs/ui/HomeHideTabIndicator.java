@@ -121,7 +121,6 @@ import me.neko.lotus.hook.hooks.ksjs.KsjsConfig;
 import me.neko.lotus.hook.hooks.soul.dl.DownloadUrlMatcher;
 import me.neko.lotus.hook.hooks.soul.enh.StateKeyTable;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants;
-import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 import me.neko.lotus.hook.hooks.xhs.XhsNoteHelper;
 import me.neko.lotus.ui.dialog.components.DialogComponentUtils;
 import me.neko.lotus.ui.dialog.components.DialogComponentHolder;
@@ -656,7 +655,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                             // hooking.
                             c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
                                     10, u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c87u16f5.ᛱᛲᛴᛱᤞ ^ 0xfffffc9e,
-                                    2470), SoulHookConstants2.classLoaderOf(this));
+                                    2470), getClassLoader());
                         } catch (Throwable t) {
                             error = t;
                             break;
@@ -693,7 +692,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                         try {
                             // The return value is not used here. The same call is made again,
                             // without a try, in the logging code below.
-                            u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.ᛱᛲᛴᤝᤞ(this);
+                            getTag();
                         } catch (Throwable t) {
                             error = t;
                             break;
@@ -724,7 +723,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                 }
                 // This logging code runs outside every try. An exception thrown by this call, by
                 // describe or by the log call itself escapes onHook.
-                String tagValue = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.ᛱᛲᛴᤝᤞ(this);
+                String tagValue = getTag();
                 String message = DownloadUrlMatcher.describe(error);
                 u16f1u16f1u16f1u191eu1c80.ᛱᛱᤞᤞᛵ(DialogStrings.decodeChars(decodeShorts(),
                         40, DialogComponentConstants.offset ^ 0xc9, 2994), message, tagValue);

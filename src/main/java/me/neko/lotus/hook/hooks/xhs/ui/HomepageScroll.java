@@ -9,7 +9,6 @@ import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.base.BaseHook;
-import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import unnamed.HookTarget;
@@ -47,7 +46,7 @@ public final class HomepageScroll extends BaseHook {
     @Override
     public void onHook() {
         Class targetClass = DrawScopeUtil.findClass(DialogStrings.decodeChars(encodedStrings(), 14, 35, 335),
-                SoulHookConstants2.classLoaderOf(this));
+                getClassLoader());
         UnnamedUtilC firstCallback = new UnnamedUtilC();
         Class<MotionEvent> motionEventClass = MotionEvent.class;
 
