@@ -5,10 +5,9 @@ import kotlin.collections.CollectionsKt;
 
 public class SoulHookConstants {
     /** The one result of a query; throws when there is none or more than one. */
-    public static Object unwrap(Object results) { return CollectionsKt.single((List<?>) results); }
+    public static Object singleResult(Object results) { return CollectionsKt.single((List<?>) results); }
     public static int flag = 0x1;
     public static int offset = 0;
-    public static Object singleResult(Object results) { return CollectionsKt.single((List) results); }
     public static int seed = 0x0;
     /** The first result; throws NoSuchElementException when there is none. */
     public static Object firstResult(Object results) { return ((List<?>) results).iterator().next(); }

@@ -26,7 +26,7 @@ import io.github.libxposed.service.interfaces.u16f1u16f2u16f4u1c88u16f3;
 
 import java.lang.reflect.Member;
 
-import me.neko.lotus.hook.hooks.soul.ResultWrapper;
+import me.neko.lotus.hook.hooks.soul.SoulHookConstants;
 
 import org.luckypray.dexkit.DexKitBridge;
 
@@ -82,11 +82,11 @@ public final class DownloadPicture extends BaseHook {
     }
 
     /**
-     * The wrapped result is cast to DexKitResult, so ResultWrapper.wrap must return that type here
-     * or the cast throws.
+     * The single result is cast to DexKitResult, so the query must return that type here or the
+     * cast throws.
      */
     private static final DexKitResult onRegisterFinders$lambda$0(DexKitBridge bridge) {
-        return (DexKitResult) ResultWrapper.wrap(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛴᛷᛵ(bridge,
+        return (DexKitResult) SoulHookConstants.singleResult(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛴᛷᛵ(bridge,
                 new FinderLambda(u16f1u16f1u16f5u16f2u16f2.ᛱᛱᲈᲀᤝ ^ 0xfffffedc)));
     }
 

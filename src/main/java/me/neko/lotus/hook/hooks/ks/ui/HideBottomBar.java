@@ -326,7 +326,7 @@ public final class HideBottomBar extends BaseHook {
                 case 1751563:
                     // The only return in this method, and therefore the only place the query
                     // result leaves it.
-                    return (DexKitResult) SoulHookConstants.unwrap(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛴᛷᛵ(bridge,
+                    return (DexKitResult) SoulHookConstants.singleResult(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛴᛷᛵ(bridge,
                             new QueryArgs(u16f1u16f1u1c80u16f5u16f7.ᛱᛱᛲᲁᛳ ^ 0x111)));
                 case 1755376:
                     {
@@ -422,11 +422,11 @@ public final class HideBottomBar extends BaseHook {
         String decoded = DialogStrings.decodeChars(getShorts(), 9,
                 u16f1u16f1u16f8u16f7u191e.ᛱᛱᤝᛶᲀ ^ 0x10d, 1615);
         // The call below takes an array, so the single decoded value goes into a one-element
-        // array. The same string is then passed to DownloadState.bind.
+        // array. The same string is then set as the builder's return type.
         String[] decodedValues = new String[1];
         decodedValues[0] = decoded;
         u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, decodedValues);
-        DownloadState.bind(builder, decoded);
+        builder.returnType(decoded);
 
         FinderContext rootContext = new FinderContext();
         bridgeFinderContextLambda(rootContext);
@@ -613,9 +613,9 @@ public final class HideBottomBar extends BaseHook {
                         break;
                     }
                 case 1749850:
-                    // register receives the builder plus a value built from getShorts() and fixed
+                    // declaredClass receives a value built from getShorts() and fixed
                     // arguments. The next state does not depend on its result.
-                    DownloadState.register(builder,
+                    builder.declaredClass(
                             DialogStrings.decodeChars(getShorts(), 12,
                             u16f1u16f1u1c81u16f8u1c87.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛲ ^ 0x46, 1061));
                     // Either outcome of this test leaves the next code in s, for the shared tail
@@ -664,7 +664,7 @@ public final class HideBottomBar extends BaseHook {
         // last element of the array.
         String first = DialogStrings.decodeChars(getShorts(), 78,
                 androidx.core.location.u16f1u16f1u16f4u16f6u16f2.ᛱᛲᛱᛵᲈ ^ 0xfffffd02, 2972);
-        DownloadState.applyValue(builder, first);
+        builder.returnType(first);
         String second = DialogStrings.decodeChars(getShorts(), 81,
                 u16f1u16f1u16f2u16f8u191e.ᛱᛲᛵᛱᛱᛱᛱᤞᲀᲀ ^ 0xfffffdb0, 408);
         // The array holds the second string first, the reverse of the order they were read, so

@@ -92,7 +92,6 @@ import coil3.compose.internal.u16f1u16f1u1c87u16f5u1c88;
 import coil3.compose.u16f1u16f1u16f2u16f8u191e;
 import de.robv.android.xposed.callbacks.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u16f6u191e;
 import io.github.libxposed.service.interfaces.u16f1u16f2u16f4u1c88u16f3;
-import me.neko.lotus.hook.hooks.ks.download.DownloadState;
 import okhttp3.internal.platform.u16f1u16f2u16f1u1c88u1c88;
 import unnamed.Options;
 import unnamed.FinderContext;
@@ -498,7 +497,7 @@ public final class HideBottomBar extends BaseHook {
                     continue;
                 case 1749694:
                     // This reads name, which is null until case 1754539 assigns it.
-                    DownloadState.bind(builder, name);
+                    builder.returnType(name);
                     nextB = "\u06e7\u06e2\u06e1";
                     break;
                 case 1749734:
@@ -769,7 +768,7 @@ public final class HideBottomBar extends BaseHook {
                         break;
                     }
                 case 1750537:
-                    DownloadState.register(finderBuilder,
+                    finderBuilder.declaredClass(
                             DialogStrings.decodeChars(getShortTable(), 12,
                             u16f1u16f1u16f8u16f4u1c87.ᛱᛱᛱᲇᛴ ^ 0xfffffca3, 1839));
                     // A zero divisor after the XOR throws ArithmeticException. A non-positive
@@ -1033,7 +1032,7 @@ public final class HideBottomBar extends BaseHook {
                 case 1753478:
                     // This is the only use of s1 besides the array store. If this state runs
                     // first, s1 is still null.
-                    DownloadState.applyValue(builder, s1);
+                    builder.returnType(s1);
                     if (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u191du16f5.ᛱᛱᛷᛷᛶ() <= 0) {
                         u16f1u16f1u16f4u16f2u16f1.ᛱᛲᛵᛱᛱᛱᛱᛸᛸᛲ();
                         i = EnhOps.decodeState("\u06e3\u06e3\u06e2");

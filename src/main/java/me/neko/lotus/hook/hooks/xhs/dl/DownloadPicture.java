@@ -340,7 +340,7 @@ public final class DownloadPicture extends BaseHook {
                         continue;
                     }
                 case 1750751:
-                    return (DexKitResult) SoulHookConstants.unwrap(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛴᛷᛵ(bridge,
+                    return (DexKitResult) SoulHookConstants.singleResult(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛴᛷᛵ(bridge,
                             new FinderHolder(u16f1u16f1u1c80u16f5u16f1.ᛱᛲᛵᛱᛱᛱᛱᲇᤞᛵ
                             ^ 0x1a2)));
                 case 1751560:
@@ -471,7 +471,7 @@ public final class DownloadPicture extends BaseHook {
                 case 56415:
                     // The string passed here is read from offset 56. It is not stored in entries
                     // or extraEntries.
-                    DownloadState.applyString(builder,
+                    builder.returnType(
                             DialogStrings.decodeChars(decodeShortTable(),
                             56, u16f1u16f1u16f3u191eu1c81.ᛱᛲᛵᛱᛱᛱᛱᛵᲁᲈ ^ 0x2ac, 539));
                     // Any product other than 1564194 falls to default and repeats. The product

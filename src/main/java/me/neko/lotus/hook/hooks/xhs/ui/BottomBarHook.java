@@ -29,7 +29,6 @@ import java.util.List;
 import java.util.Set;
 
 import me.neko.lotus.hook.base.BaseHook;
-import me.neko.lotus.hook.hooks.ks.download.DownloadState;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
@@ -89,7 +88,7 @@ public final class BottomBarHook extends BaseHook {
      * string is set.
      */
     private static final Finder onRegisterFinders$lambda$0$0$0(FinderBuilder builder) {
-        DownloadState.putString(builder,
+        builder.name(
                 DialogStrings.decodeChars(stringData(), 3, 4, 2199));
         FinderContext context = new FinderContext();
         applyContext(context);
