@@ -83,14 +83,6 @@ public final class MMKV {
         return put(key, value);
     }
 
-    public boolean encode(String key, float value) {
-        return put(key, value);
-    }
-
-    public boolean encode(String key, boolean value) {
-        return put(key, value);
-    }
-
     public boolean encode(String key, Set<String> value) {
         return put(key, new HashSet<>(value));
     }
@@ -101,14 +93,6 @@ public final class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         return get(key, Integer.class, defaultValue);
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
-        return get(key, Float.class, defaultValue);
-    }
-
-    public boolean decodeBool(String key, boolean defaultValue) {
-        return get(key, Boolean.class, defaultValue);
     }
 
     @SuppressWarnings("unchecked")
