@@ -9,6 +9,6 @@ public abstract class RippleConstants {
         // DefaultRadius is always 0 here.
         DefaultRadius = 0;
         // The computed value is not used.
-        DpHelper.coerceIn(0.5f, 0.0f);
+        DpHelper.coerceAtLeast(0.5f, 0.0f);
     }
 }

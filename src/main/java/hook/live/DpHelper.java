@@ -15,7 +15,7 @@ import kotlin.ranges.RangesKt;
 import modifier.ChannelModifier;
 
 /**
- * 日志：写入 Android 日志和框架日志。
+ * 日志：写入 Android 日志和框架日志；另有几个 Compose 小助手（修饰符、画笔、sp、取值下限）。
  */
 public final class DpHelper {
     private DpHelper() {
@@ -42,12 +42,12 @@ public final class DpHelper {
     }
 
     /** value.coerceAtLeast(minimum) */
-    public static float coerceIn(float value, float minimum) {
+    public static float coerceAtLeast(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** value.sp */
-    public static long toDp(int value) {
+    public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
 }

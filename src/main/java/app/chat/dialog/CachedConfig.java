@@ -84,7 +84,7 @@ public final class CachedConfig implements ThreeArgLambda {
                         str = SingleHookLists.getString(R.string.no_detailed_description, composerHolder);
                     }
                     composerImpl.ᛱᛱᛱᤝᛱ(false);
-                    ChannelText.show(str, null, 0L, 0L, null, 0L, DpHelper.toDp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);
+                    ChannelText.show(str, null, 0L, 0L, null, 0L, DpHelper.sp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);
                 } else {
                     // Nothing changed: skip recomposing this group
                     ((ComposerImpl) composerHolder).ᛱᛱᛱᤞᛶ();

@@ -128,7 +128,7 @@ public final class LotusContentLambda implements ComposableContent {
                 ComposeRuntimeHelper.applyTo(resolved, SlotKeys.MODIFIER_KEY, $composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-                // The name uses the theme's base style with size 20 (DpHelper.toDp(20)). The
+                // The name uses the theme's base style with size 20 (DpHelper.sp(20)). The
                 // version uses the body style in the layout scope's color.
                 ChannelText.text(
                         info.name,
@@ -136,7 +136,7 @@ public final class LotusContentLambda implements ComposableContent {
                         TextStyleFactory.create(
                                 ((ChannelTheme) impl.ᛱᛱᲀᛲᲁ(ChannelLocals.LOCAL)).baseStyle,
                                 0L,
-                                DpHelper.toDp(20),
+                                DpHelper.sp(20),
                                 null, null, 0L, 0L, null, 16777213),
                         $composer,
                         0, 0, 65534

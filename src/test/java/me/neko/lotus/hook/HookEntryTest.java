@@ -105,7 +105,7 @@ public class HookEntryTest {
     @Test
     public void soulAdsHooksBothMembersAndTheSecondReturnsFalse() throws Throwable {
         // The members the hook names, as its own lines decode them.
-        short[] table = ADs.buildShortKey();
+        short[] table = ADs.getShortTable();
         String page = DialogStrings.decodeChars(table, 8, 38, 492);
         String opened = DialogStrings.decodeChars(table, 46, 4, 2704);
         Class<?> state = XposedHelpers.findClass(DialogStrings.decodeChars(table, 50, 17, 2699), null);

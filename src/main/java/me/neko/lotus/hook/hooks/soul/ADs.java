@@ -28,8 +28,8 @@ public final class ADs extends BaseHook {
     public ADs() {
         // tag is assigned only after super returns, so getTag yields null if it is called from the
         // BaseHook constructor.
-        super(DialogStrings.decodeChars(buildShortKey(), 0, 4, 2990));
-        tag = DialogStrings.decodeChars(buildShortKey(), 4, 4, 1671);
+        super(DialogStrings.decodeChars(getShortTable(), 0, 4, 2990));
+        tag = DialogStrings.decodeChars(getShortTable(), 4, 4, 1671);
     }
     /**
      * Each decode reads a slice starting at its offset with its length; the slices run back to
@@ -44,7 +44,7 @@ public final class ADs extends BaseHook {
             2627, 2660, 2660, 2656, 2603, 2670, 2681, 2681, 2660, 2681, 2609, 2603};
     private final String tag;
 
-    public static short[] buildShortKey() {
+    public static short[] getShortTable() {
         return encodedChars;
     }
 
@@ -61,10 +61,10 @@ public final class ADs extends BaseHook {
     @Override
     public void onHook() {
         try {
-            String className = DialogStrings.decodeChars(buildShortKey(), 8, 38, 492);
+            String className = DialogStrings.decodeChars(getShortTable(), 8, 38, 492);
             ClassLoader loader = getClassLoader();
-            String methodName = DialogStrings.decodeChars(buildShortKey(), 46, 4, 2704);
-            String paramType = DialogStrings.decodeChars(buildShortKey(), 50, 17, 2699);
+            String methodName = DialogStrings.decodeChars(getShortTable(), 46, 4, 2704);
+            String paramType = DialogStrings.decodeChars(getShortTable(), 50, 17, 2699);
             HookCallback callback = new HookCallback(1);
 
             // XposedHelpers expects the parameter types first and the callback last; this hooks a
@@ -74,9 +74,9 @@ public final class ADs extends BaseHook {
             hookArgs[1] = callback;
             hookMethod(className, loader, methodName, hookArgs);
 
-            String className2 = DialogStrings.decodeChars(buildShortKey(), 67, 22, 1708);
+            String className2 = DialogStrings.decodeChars(getShortTable(), 67, 22, 1708);
             ClassLoader loader2 = getClassLoader();
-            String methodName2 = DialogStrings.decodeChars(buildShortKey(), 89, 15, 3218);
+            String methodName2 = DialogStrings.decodeChars(getShortTable(), 89, 15, 3218);
             Class<?> paramClass = TypeRefs.parameterClass();
             HookCallback callback2 = new HookCallback(u16f1u16f1u1c87u16f6u1c87.ᛱᛱᤝᲇᛱ ^ 0xfffffe16);
 
@@ -90,7 +90,7 @@ public final class ADs extends BaseHook {
             hookMethod(className2, loader2, methodName2, hookArgs2);
         } catch (Throwable e) {
             String logTag = getTag();
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(buildShortKey(), 104, 15, 2571), logTag, e);
+            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(getShortTable(), 104, 15, 2571), logTag, e);
         }
     }
 }
