@@ -62,22 +62,20 @@ import text.TextStyleFactory;
  * 安装应用列表项：图标、名称、描述、推荐版本和安装状态
  */
 public final class AppInstallItem implements ComposableContent {
-    public final String status;
-    public final Object placeholder;
-    public final Drawable content;
-    public final AppInfo context;
+    public final String installedVersion;
+    public final Object appIcon;
+    public final Drawable fallbackIcon;
+    public final AppInfo app;
 
 
     /**
-     * Fields take the arguments in this order: appIcon goes to placeholder and is loaded as the
-     * image model, statusIcon goes to content and supplies the painters, and description goes to
-     * status.
+     * appIcon is loaded as the image model; fallbackIcon supplies its painters.
      */
-    public AppInstallItem(Drawable appIcon, Drawable statusIcon, AppInfo name, String description) {
-        placeholder = appIcon;
-        content = statusIcon;
-        context = name;
-        status = description; // "未安装" 或已安装的版本
+    public AppInstallItem(Drawable appIcon, Drawable fallbackIcon, AppInfo app, String installedVersion) {
+        this.appIcon = appIcon;
+        this.fallbackIcon = fallbackIcon;
+        this.app = app;
+        this.installedVersion = installedVersion; // "未安装" 或已安装的版本
     }
 
     @Override
@@ -93,7 +91,7 @@ public final class AppInstallItem implements ComposableContent {
             // 水平边距 16，垂直边距 12，宽度占满
             ChannelModifier rowModifier = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛶ(companion,
                     spacing, 12), 1.0F);
-            AppInfo appInfo = context;
+            AppInfo appInfo = app;
             // The name must be non-null because it is concatenated into the icon description and
             // also shown as the title.
             String name = appInfo.name;
@@ -131,9 +129,9 @@ public final class AppInstallItem implements ComposableContent {
             ComposeRuntimeHelper.set(rowMaterialized,
                     setModifier, $composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // The status drawable feeds both painters below, while the image model itself is the
-            // app icon held in placeholder.
-            Drawable icon = content;
+            // The fallback icon feeds both painters below, while the image model itself is the
+            // app icon.
+            Drawable icon = fallbackIcon;
             AsyncImagePainter placeholderPainter = DpHelper.rememberPainter(icon,
                     $composer);
             AsyncImagePainter fallbackPainter = DpHelper.rememberPainter(icon,
@@ -141,7 +139,7 @@ public final class AppInstallItem implements ComposableContent {
             ContentScale$Companion$Fit$1 fit = ScaleHolder.fit;
             SharedImageLoader imageLoader = ImageLoaders.get((Context) composerImpl.consume(LocalResourcesHolder.LocalContext));
             ModelEqualityDelegate equality = (ModelEqualityDelegate) composerImpl.consume(EqualityLocals.localModelEquality);
-            Object model = placeholder;
+            Object model = appIcon;
             ImageRequestState imageState = new ImageRequestState(model,
                     equality, imageLoader);
             int filterQuality = ImageStateDefaults.defaultFilterQuality;
@@ -193,11 +191,11 @@ public final class AppInstallItem implements ComposableContent {
                     ((ChannelTheme) textComposer.consume(typographyLocal)).captionStyle,
                     $composer, 0, 0, 65534);
             // The replace group is opened and closed whether or not the installed line is shown,
-            // so the slot layout stays stable when status changes between "未安装" and a version.
+            // so the slot layout stays stable when installedVersion changes between "未安装" and a version.
             composerImpl.startReplaceGroup(-25066709); // 已安装时显示安装状态
-            String installed = status;
+            String installed = installedVersion;
             // Exact string match: any other value, including an empty string, shows the installed
-            // line. The status must not be null, or equals throws.
+            // line. installedVersion must not be null, or equals throws.
             if (!installed.equals("未安装")) {
                 String installedText = "已安装：".concat(installed);
                 TextStyleFactory captionStyle = ((ChannelTheme) textComposer.consume(typographyLocal)).captionStyle;

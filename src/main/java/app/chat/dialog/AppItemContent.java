@@ -39,17 +39,17 @@ import shape.CornerShapes;
 public final class AppItemContent implements BooleanValue {
     public final List apps;
     public final List group;
-    public final Map appNames;
+    public final Map installedVersions;
     public final Applicable onClick;
     public final PackageManager packageManager;
     public final Drawable fallbackIcon;
 
-    public AppItemContent(List apps, List group, Map appNames,
+    public AppItemContent(List apps, List group, Map installedVersions,
                           Applicable onClick, PackageManager packageManager,
                           Drawable fallbackIcon) {
         this.apps = apps;
         this.group = group;
-        this.appNames = appNames;
+        this.installedVersions = installedVersions;
         this.onClick = onClick;
         this.packageManager = packageManager;
         this.fallbackIcon = fallbackIcon;
@@ -110,10 +110,10 @@ public final class AppItemContent implements BooleanValue {
             }
             Drawable appIcon = (Drawable) value$iv;
             composerImpl.end(false);
-            // appNames is keyed by the AppInfo object itself. A missing entry shows a fixed
+            // installedVersions is keyed by the AppInfo object itself. A missing entry shows a fixed
             // placeholder label instead of null.
-            String it = (String) this.appNames.get(app);
-            String appName = it != null ? it : "未安装";
+            String it = (String) this.installedVersions.get(app);
+            String installedVersion = it != null ? it : "未安装";
             ChannelModifier $this$fillMaxWidth$iv$iv = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛷ(
                     androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.companion, 1.0F),
                     0.0F, 1, 1);
@@ -134,7 +134,7 @@ public final class AppItemContent implements BooleanValue {
 
             ChannelSurface.surface(onItemClick, $this$fillMaxWidth$iv$iv, false, topShape, containerColor, 0L, 0.0F, null,
                     LambdaFactory.rememberLambda(-1360405154,
-                            new AppInstallItem(appIcon, this.fallbackIcon, app, appName), composerImpl),
+                            new AppInstallItem(appIcon, this.fallbackIcon, app, installedVersion), composerImpl),
                     composerImpl, 48, 996);
             composerImpl.end(false);
         } else {
