@@ -72,7 +72,7 @@ import update.UpdateCheckKt;
  * stored setting), whether the module is active, the list of supported apps, and the About, update
  * dialogs and the sheet of a tapped app (its name and version, then each section's title and features)
  * while they are open; the update check runs once. Any other variant is the
- * subtitle the title state starts with: nothing.
+ * subtitle the subtitle state starts with: nothing.
  */
 public final class MainContent implements ComposableContent {
     /** The module's own version, which the update check compares a release with. */
@@ -109,7 +109,7 @@ public final class MainContent implements ComposableContent {
         AppViewModel viewModel = (AppViewModel) activity.appViewModel.getValue();
         PackageManager packageManager = activity.getPackageManager();
         c.startReplaceGroup(-1746271574);
-        MutableState titleState = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(
+        MutableState subtitleState = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(
                 new ComposableLambdaImpl(1912218512, true, new MainContent(activity, 2))));
         MutableState menuExpanded = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false));
         MutableState showAbout = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false));
@@ -133,8 +133,8 @@ public final class MainContent implements ComposableContent {
         }), c);
 
         // The top bar and its subtitle.
-        new MeowLambda(0, titleState).invoke(moduleActive, aboutText.getValue(), c, 0);
-        LambdaFactory.rememberLambda(1420911218, new TopBarLambda(null, titleState, menuExpanded, viewModel,
+        new MeowLambda(0, subtitleState).invoke(moduleActive, aboutText.getValue(), c, 0);
+        LambdaFactory.rememberLambda(1420911218, new TopBarLambda(null, subtitleState, menuExpanded, viewModel,
                 activity, setting, showAbout), c).invoke(c, 0);
         ChannelText.text(SingleHookLists.getString(moduleActive ? R.string.module_active : R.string.module_inactive, c),
                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

@@ -41,20 +41,20 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
     public final MutableState expandedState;
     public final AppViewModel viewModel;
     public final Context context;
-    public final LinkStateHolder callback;
+    public final LinkStateHolder setting;
     public final MutableState selectedState;
     // endregion
 
-    public DropdownMenuLambda(MutableState state, AppViewModel viewModel, Context context,
-            LinkStateHolder linkStateHolder, MutableState state1) {
+    public DropdownMenuLambda(MutableState expandedState, AppViewModel viewModel, Context context,
+            LinkStateHolder setting, MutableState selectedState) {
         // This constructor draws the top app bar actions. Its body builds the nested menu-content
         // instance with the other constructor.
         variant = 1;
-        expandedState = state;
+        this.expandedState = expandedState;
         this.viewModel = viewModel;
         this.context = context;
-        callback = linkStateHolder;
-        selectedState = state1;
+        this.setting = setting;
+        this.selectedState = selectedState;
     }
 
     // Variant 0 fills the dropdown menu, variant 1 draws the top app bar actions.
@@ -103,7 +103,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     // below capture the same view model, context and holder references.
                     ComposableLambdaImpl itemContent = LambdaFactory.rememberLambda(1799478484,
                             new ViewModelContentLambda(model = viewModel, context = this.context,
-                            linkStateHolder = callback, 1), composer_1);
+                            linkStateHolder = setting, 1), composer_1);
                     composer_1.ᛱᛲᛵᛳᛲ(-1746271574);
                     // The non-short-circuit | runs every check on every composition, in the same
                     // order, even when an earlier check already reports a change.
@@ -167,7 +167,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     MenuWidgets.dropdownMenu(expanded,
                             onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             LambdaFactory.rememberLambda(941756941,
-                            new DropdownMenuLambda(viewModel, this.context, callback, mutableState,
+                            new DropdownMenuLambda(viewModel, this.context, setting, mutableState,
                             mutableState2), $composer2), $composer2, 48);
                     return emptyResult;
                 }
@@ -178,12 +178,12 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
      * This constructor is for the menu content. Its fourth argument is stored in expandedState and
      * its fifth in selectedState.
      */
-    public DropdownMenuLambda(AppViewModel viewModel, Context context, LinkStateHolder linkStateHolder, MutableState mutableSt, MutableState mutableSt2) {
+    public DropdownMenuLambda(AppViewModel viewModel, Context context, LinkStateHolder setting, MutableState expandedState, MutableState selectedState) {
         variant = 0;
         this.viewModel = viewModel;
         this.context = context;
-        callback = linkStateHolder;
-        expandedState = mutableSt;
-        selectedState = mutableSt2;
+        this.setting = setting;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
     }
 }

@@ -22,80 +22,74 @@ import lambdas.LambdaFactory;
 import results.EmptyResult;
 
 /**
- * This is the body of the top app bar. It builds the title lambda and the dropdown action row,
+ * This is the body of the top app bar. It builds the subtitle lambda and the dropdown action row,
  * then passes both to topAppBarWithSubtitle.
  */
 public final class TopBarLambda implements ComposableContent {
-    public final u16f1u16f1u1c81u16f1u191e_2 ownerScope;
+    public final u16f1u16f1u1c81u16f1u191e_2 scrollBehavior;
+    public final MutableState menuExpanded;
     public final MutableState subtitleState;
-    public final MutableState titleState;
 
     // region Fields
     public final AppViewModel viewModel;
     public final Context context;
-    public final LinkStateHolder counterState;
-    public final MutableState pageState;
+    public final LinkStateHolder setting;
+    public final MutableState showAbout;
     // endregion
 
     public TopBarLambda(
-            final u16f1u16f1u1c81u16f1u191e_2 $details,
-            final MutableState $showError,
-            final MutableState $staged,
-            final AppViewModel $viewModel,
-            final Context $context,
-            final LinkStateHolder $pendingApks,
-            final MutableState $selectedIndices) {
-        // Parameter names differ from the fields: $showError is kept as titleState, $staged as
-        // subtitleState, $pendingApks as counterState and $details as ownerScope.
-        ownerScope = $details;
-        titleState = $showError;
-        subtitleState = $staged;
-        viewModel = $viewModel;
-        context = $context;
-        counterState = $pendingApks;
-        pageState = $selectedIndices;
+            final u16f1u16f1u1c81u16f1u191e_2 scrollBehavior,
+            final MutableState subtitleState,
+            final MutableState menuExpanded,
+            final AppViewModel viewModel,
+            final Context context,
+            final LinkStateHolder setting,
+            final MutableState showAbout) {
+        this.scrollBehavior = scrollBehavior;
+        this.subtitleState = subtitleState;
+        this.menuExpanded = menuExpanded;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.setting = setting;
+        this.showAbout = showAbout;
     }
 
-    /**
-     * The first argument is the composer and the second is the changed flag word, whatever the
-     * parameter names suggest.
-     */
     @Override
-    public final Object invoke(final Object compose, final Object $composer) {
+    public final Object invoke(final Object composerArg, final Object changed) {
 
-        ComposerHolder composer = (ComposerHolder) compose;
-        ComposableLambdaImpl createAppList$lambda$16$0;
-        ComposableLambdaImpl selectionSummaryBar$lambda$4;
+        ComposerHolder composer = (ComposerHolder) composerArg;
+        ComposableLambdaImpl actions;
+        ComposableLambdaImpl subtitle;
         ComposerImpl $composer2;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) $composer).intValue() & 3) == 2 && ($composer2 = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && ($composer2 = (ComposerImpl) composer).getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            MutableState titleState = this.titleState;
-            selectionSummaryBar$lambda$4 = LambdaFactory.rememberLambda(
+            MutableState subtitleState = this.subtitleState;
+            subtitle = LambdaFactory.rememberLambda(
                     -340692952,
-                    new LotusContentLambda(2, titleState),
+                    new LotusContentLambda(2, subtitleState),
                     composer
             );
 
-            // subtitleState becomes the dropdown's expandedState, which drives the remembered
-            // button and dismiss callbacks. pageState becomes its selectedState.
-            createAppList$lambda$16$0 = LambdaFactory.rememberLambda(
+            // menuExpanded becomes the dropdown's expandedState, which drives the remembered
+            // button and dismiss callbacks. showAbout becomes its selectedState.
+            actions = LambdaFactory.rememberLambda(
                     768886994,
                     new DropdownMenuLambda(
-                            subtitleState,
+                            menuExpanded,
                             viewModel,
                             context,
-                            counterState,
-                            pageState
+                            setting,
+                            showAbout
                     ),
                     composer
             );
             TopBars.topAppBarWithSubtitle(
-                    null, selectionSummaryBar$lambda$4,
+                    null, subtitle,
                     null,
-                    createAppList$lambda$16$0,
-                    ownerScope,
+                    actions,
+                    scrollBehavior,
                     composer,
                     25008
             );
