@@ -164,7 +164,7 @@ public final class MainContent implements ComposableContent {
             StateUpdater close = new StateUpdater(showAbout, 1);
             AlertDialogKt.AlertDialog(close,
                     LambdaFactory.rememberLambda(-869105418, new BrushSupplier(0, aboutPage, close), c),
-                    AboutLambdaHolder.aboutContent,
+                    AboutLambdaHolder.aboutTitle,
                     LambdaFactory.rememberLambda(1067716322, new ChannelIconContent(icon, aboutText, 0), c), c);
         }
         c.end(false);
@@ -174,7 +174,7 @@ public final class MainContent implements ComposableContent {
             ComposableLambdaImpl body = new ComposableLambdaImpl(-2108432201, true, new CachedConfig(0, updateInfo));
             AlertDialogKt.AlertDialog(new StateUpdater(showUpdate, 6),
                     LambdaFactory.rememberLambda(-203440567, new BrushSupplier(1, showUpdate, activity), c),
-                    AboutLambdaHolder.aboutDismiss,
+                    AboutLambdaHolder.updateTitle,
                     LambdaFactory.rememberLambda(1781524915, (ComposableContent) (composer, changed) -> {
                         LazyColumns.lazyColumn(0, 0, null, null, null, (Applicable) scope -> {
                             ((LazyListIntervalContent) scope).item(null, null, body);

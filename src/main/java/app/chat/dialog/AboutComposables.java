@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * load.
  */
 public abstract class AboutComposables {
-    public static final ComposableLambdaImpl aboutScreenLambda = new ComposableLambdaImpl(1540269549, false, DialogButtonContent.CLOSE);
-    public static final ComposableLambdaImpl updatePromptLambda = new ComposableLambdaImpl(1314555034, false, DialogButtonContent.RETURN);
-    public static final ComposableLambdaImpl moreButtonLambda = new ComposableLambdaImpl(-1139874415, false, DialogButtonContent.CLOSE_ALT);
+    public static final ComposableLambdaImpl closeButton = new ComposableLambdaImpl(1540269549, false, DialogButtonContent.CLOSE);
+    public static final ComposableLambdaImpl returnButton = new ComposableLambdaImpl(1314555034, false, DialogButtonContent.RETURN);
+    public static final ComposableLambdaImpl closeAltButton = new ComposableLambdaImpl(-1139874415, false, DialogButtonContent.CLOSE_ALT);
 }

@@ -2,23 +2,19 @@ package app.chat.dialog;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/**
- * Field names don't follow the wrapped content: aboutPrompt wraps MORE_BUTTON and aboutDismiss
- * wraps UPDATE_PROMPT.
- */
 public abstract class AboutLambdaHolder {
     /**
      * ABOUT_DIALOG renders the about title text.
      */
     public static final ComposableLambdaImpl
-            aboutContent = new ComposableLambdaImpl(-1254466083, false, AboutLambda.ABOUT_DIALOG);
+            aboutTitle = new ComposableLambdaImpl(-1254466083, false, AboutLambda.ABOUT_DIALOG);
     /**
      * PLACEHOLDER_B, and PLACEHOLDER_C below, emit nothing, so these fields render empty content.
      */
     public static final ComposableLambdaImpl
             aboutScreen = new ComposableLambdaImpl(2096953647, false, AboutLambda.PLACEHOLDER_B);
     public static final ComposableLambdaImpl
-            aboutPrompt = new ComposableLambdaImpl(-1667413803, false, AboutLambda.MORE_BUTTON);
+            moreIcon = new ComposableLambdaImpl(-1667413803, false, AboutLambda.MORE_BUTTON);
 
     static {
         // Created but not kept.
@@ -30,13 +26,13 @@ public abstract class AboutLambdaHolder {
 
     static {
         // Created but not kept.
-        new ComposableLambdaImpl(1033509069, false, DialogButtonContent.DOWNLOAD);
+        new ComposableLambdaImpl(1033509069, false, DialogButtonContent.BLANK);
     }
 
     public static final ComposableLambdaImpl
-            aboutFooter = new ComposableLambdaImpl(-718894726, false, DialogButtonContent.LATER);
+            laterButton = new ComposableLambdaImpl(-718894726, false, DialogButtonContent.LATER);
     public static final ComposableLambdaImpl
-            aboutExtra = new ComposableLambdaImpl(1359074993, false, DialogButtonContent.EMPTY);
+            goToDownloadButton = new ComposableLambdaImpl(1359074993, false, DialogButtonContent.GO_TO_DOWNLOAD);
     public static final ComposableLambdaImpl
-            aboutDismiss = new ComposableLambdaImpl(-1649014230, false, AboutLambda.UPDATE_PROMPT);
+            updateTitle = new ComposableLambdaImpl(-1649014230, false, AboutLambda.UPDATE_PROMPT);
 }

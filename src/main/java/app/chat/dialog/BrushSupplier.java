@@ -110,7 +110,7 @@ public final class BrushSupplier implements ComposableContent {
                 if (mutableState.getValue() == null) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composerHolder;
                     composerImpl2.ᛱᛲᛵᛳᛲ(-634749640);
-                    Buttons.button((ComposableFunction) obj4, androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.COMPANION, 1.0f), false, null, null, null, null, AboutComposables.aboutScreenLambda, composerImpl2, 805306416, 508);
+                    Buttons.button((ComposableFunction) obj4, androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.COMPANION, 1.0f), false, null, null, null, null, AboutComposables.closeButton, composerImpl2, 805306416, 508);
                     composerImpl2.ᛱᛱᛱᤝᛱ(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composerHolder;
@@ -149,8 +149,8 @@ public final class BrushSupplier implements ComposableContent {
                         composerImpl3.ᛱᛲᛵᛳᛸ(stateAction);
                     }
                     composerImpl3.ᛱᛱᛱᤝᛱ(false);
-                    Buttons.button((ComposableFunction) stateAction, rowScopeInstance.ᛱᛲᛵᛱᛱ(channelModifier), false, null, null, null, null, AboutComposables.updatePromptLambda, composerImpl3, 805306374, 508);
-                    Buttons.button((ComposableFunction) obj4, null, false, null, null, null, null, AboutComposables.moreButtonLambda, composerImpl3, 805306368, 510);
+                    Buttons.button((ComposableFunction) stateAction, rowScopeInstance.ᛱᛲᛵᛱᛱ(channelModifier), false, null, null, null, null, AboutComposables.returnButton, composerImpl3, 805306374, 508);
+                    Buttons.button((ComposableFunction) obj4, null, false, null, null, null, null, AboutComposables.closeAltButton, composerImpl3, 805306368, 510);
                     // The true call closes the node started before the row's setters. The false
                     // call closes the group opened with -634568197.
                     composerImpl3.ᛱᛱᛱᤝᛱ(true);
@@ -218,7 +218,7 @@ public final class BrushSupplier implements ComposableContent {
                 if (j2 == 16) {
                     j2 = defaultColors.toValue;
                 }
-                Buttons.button(stateAction2, null, false, null, new PackedBounds(j, j3, j4, j2), null, null, AboutLambdaHolder.aboutFooter, composerHolder2, 805306374, 494);
+                Buttons.button(stateAction2, null, false, null, new PackedBounds(j, j3, j4, j2), null, null, AboutLambdaHolder.laterButton, composerHolder2, 805306374, 494);
                 composerImpl5.ᛱᛲᛵᛳᛲ(-1746271574);
                 // The non-short-circuit | makes all three checks run on every pass, even once an
                 // earlier one already reports a change.
@@ -231,7 +231,7 @@ public final class BrushSupplier implements ComposableContent {
                     composerImpl5.ᛱᛲᛵᛳᛸ(contextAction);
                 }
                 composerImpl5.ᛱᛱᛱᤝᛱ(false);
-                Buttons.button((ComposableFunction) contextAction, rowScopeInstance2.ᛱᛲᛵᛱᛱ(channelModifier2), false, null, null, null, null, AboutLambdaHolder.aboutExtra, composerHolder2, 805306368, 508);
+                Buttons.button((ComposableFunction) contextAction, rowScopeInstance2.ᛱᛲᛵᛱᛱ(channelModifier2), false, null, null, null, null, AboutLambdaHolder.goToDownloadButton, composerHolder2, 805306368, 508);
                 composerImpl5.ᛱᛱᛱᤝᛱ(true);
                 return emptyResult;
             case 2:

@@ -20,8 +20,8 @@ public final class DialogButtonContent implements ThreeArgLambda {
     public static final DialogButtonContent RETURN = new DialogButtonContent(1);
     public static final DialogButtonContent CLOSE_ALT = new DialogButtonContent(2);
     public static final DialogButtonContent LATER = new DialogButtonContent(3);
-    public static final DialogButtonContent DOWNLOAD = new DialogButtonContent(4);
-    public static final DialogButtonContent EMPTY = new DialogButtonContent(5);
+    public static final DialogButtonContent BLANK = new DialogButtonContent(4);
+    public static final DialogButtonContent GO_TO_DOWNLOAD = new DialogButtonContent(5);
     public final int index;
 
     public DialogButtonContent(int index) {
@@ -120,8 +120,8 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 return result;
             }
         }
-        // EMPTY (index 5) and any index outside 0 to 4 end up here and show go_to_download, while
-        // DOWNLOAD (index 4) draws nothing.
+        // GO_TO_DOWNLOAD (index 5) and any index outside 0 to 4 end up here and show go_to_download,
+        // while BLANK (index 4) draws nothing.
         Object scope = receiver;
         ComposerHolder composer = (ComposerHolder) composerArg;
         int changed = ((Number)changedArg).intValue();

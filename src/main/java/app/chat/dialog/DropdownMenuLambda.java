@@ -82,7 +82,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                             return emptyResult;
                         }
                     }
-                    ComposableLambdaImpl menuItemLabel = AboutLambdaHolder.aboutContent;
+                    ComposableLambdaImpl menuItemLabel = AboutLambdaHolder.aboutTitle;
                     ComposerImpl composer_1 = (ComposerImpl) composer;
                     composer_1.ᛱᛲᛵᛳᛲ(-1633490746);
                     Object value$iv = composer_1.rememberedValue();
@@ -146,7 +146,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     }
                     ComposableFunction onClick = (ComposableFunction) value$iv;
                     $composer2.ᛱᛱᛱᤝᛱ(false);
-                    ComposableLambdaImpl menuButtonIcon = AboutLambdaHolder.aboutPrompt;
+                    ComposableLambdaImpl menuButtonIcon = AboutLambdaHolder.moreIcon;
                     IconButtons.iconButton(onClick, null, false, menuButtonIcon, $composer2, 196614);
                     // Reading the state during composition makes this body recompose whenever
                     // expandedState changes.
