@@ -42,7 +42,7 @@ import app.menu.SingleHookLists;
 import app.ripple.ChannelText;
 import app.ripple.ChannelTheme;
 import app.ui.loader.AppListLoader;
-import app.ui.loader.SettingsFragment;
+import app.ui.loader.SheetState;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.LotusContentLambda;
 
@@ -117,7 +117,7 @@ public final class MainContent implements ComposableContent {
         MutableState showUpdate = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false));
         MutableState updateInfo = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null));
         MutableState selectedApp = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null));
-        SettingsFragment sheet = (SettingsFragment) remember(c, SettingsFragment::new);
+        SheetState sheet = (SheetState) remember(c, SheetState::new);
         LazyListState listState = (LazyListState) remember(c, () -> new LazyListState(0, 0));
         boolean moduleActive = (Boolean) remember(c, HomeScreenUtils.INSTANCE::isModuleActive);
         c.end(false);

@@ -16,16 +16,16 @@ import app.ui.lotus.ComposerHolder;
 public final class ComposeLambdaFlagged extends AvailabilityChecks implements ComposableContent {
     public final ChannelModifier $parentScope;
     public final ScopeOwner $modifier;
-    public final SettingsFragment $scopeProvider;
+    public final SheetState $scopeProvider;
     public final ChannelContentPolicy $animationConfig;
     public final ComposableLambdaImpl $content;
     public final int $progressWeight;
 
-    public ComposeLambdaFlagged(ChannelModifier channelModifier, ScopeOwner scopeOwner, SettingsFragment settingsFragment, ChannelContentPolicy channelContentPolicy, ComposableLambdaImpl composableLambdaImpl, int i) {
+    public ComposeLambdaFlagged(ChannelModifier channelModifier, ScopeOwner scopeOwner, SheetState sheetState, ChannelContentPolicy channelContentPolicy, ComposableLambdaImpl composableLambdaImpl, int i) {
         super(2);
         this.$parentScope = channelModifier;
         this.$modifier = scopeOwner;
-        this.$scopeProvider = settingsFragment;
+        this.$scopeProvider = sheetState;
         this.$animationConfig = channelContentPolicy;
         this.$content = composableLambdaImpl;
         this.$progressWeight = i;

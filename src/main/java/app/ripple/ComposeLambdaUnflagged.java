@@ -15,15 +15,15 @@ import app.ui.lotus.ComposerHolder;
 public final class ComposeLambdaUnflagged extends AvailabilityChecks implements ComposableContent {
     public final ChannelModifier $parentScope;
     public final ScopeOwner $modifier;
-    public final SettingsFragment $scopeProvider;
+    public final SheetState $scopeProvider;
     public final ChannelContentPolicy $animationConfig;
     public final ComposableLambdaImpl $content;
 
-    public ComposeLambdaUnflagged(ChannelModifier channelModifier, ScopeOwner scopeOwner, SettingsFragment settingsFragment, ChannelContentPolicy channelContentPolicy, ComposableLambdaImpl composableLambdaImpl, int i) {
+    public ComposeLambdaUnflagged(ChannelModifier channelModifier, ScopeOwner scopeOwner, SheetState sheetState, ChannelContentPolicy channelContentPolicy, ComposableLambdaImpl composableLambdaImpl, int i) {
         super(2);
         this.$parentScope = channelModifier;
         this.$modifier = scopeOwner;
-        this.$scopeProvider = settingsFragment;
+        this.$scopeProvider = sheetState;
         this.$animationConfig = channelContentPolicy;
         this.$content = composableLambdaImpl;
     }

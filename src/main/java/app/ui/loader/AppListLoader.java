@@ -19,7 +19,7 @@ import me.neko.lotus.ui.viewmodel.AppViewModel;
 import rows.ChannelRowPolicies;
 
 public final class AppListLoader extends SuspendLambda implements ComposableContent {
-   // 0 shows the settings screen, any other value publishes the supported app list
+   // 0 shows the bottom sheet, any other value publishes the supported app list
    public final int stage;
    public final Object input;
 
@@ -34,7 +34,7 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
    public final Continuation create(Object value, Continuation completion) {
       switch (this.stage) {
          case 0:
-            return new AppListLoader((SettingsFragment) this.input, completion, 0);
+            return new AppListLoader((SheetState) this.input, completion, 0);
          default:
             return new AppListLoader((AppViewModel) this.input, completion, 1);
       }
@@ -45,8 +45,8 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
       ResultChecks.throwOnFailure(value);
       switch (this.stage) {
          case 0:
-            SettingsFragment settings = (SettingsFragment) this.input;
-            settings.show();
+            SheetState sheetState = (SheetState) this.input;
+            sheetState.show();
             return EmptyResult.INSTANCE;
          default:
             AppViewModel model = (AppViewModel) this.input;
