@@ -5,8 +5,8 @@ import android.view.Choreographer;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.text.codec.ObjectOrder;
-import app.result.ResultChecks;
 import content.ComposableContent;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -63,11 +63,11 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
         EmptyResult $this$statusBarsPadding = EmptyResult.INSTANCE;
         switch (variant) {
             case 0: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return $this$statusBarsPadding;
             }
             case 1: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Stays null, and is returned as null, when the redirect location gives no usable
                 // tag.
                 UpdateInfo info = null;
@@ -119,11 +119,11 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
                 return info;
             }
             case 2: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return $this$statusBarsPadding;
             }
             default: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Choreographer.getInstance needs a thread with a Looper and throws otherwise.
                 var choreographer = Choreographer.getInstance();
                 return choreographer;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.collection.SingleItemLists;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,6 @@ import app.hook.builder.HookListFactory;
 import app.hook.builder.HookTableBuilder;
 import app.menu.AppInfo;
 import app.menu.MenuItem;
-import app.result.ResultChecks;
 import content.ComposableContent;
 import me.neko.lotus.ui.viewmodel.AppViewModel;
 import rows.ChannelRowPolicies;
@@ -42,7 +42,7 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
 
    @Override
    public final Object invokeSuspend(Object value) {
-      ResultChecks.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       switch (this.stage) {
          case 0:
             SheetState sheetState = (SheetState) this.input;
