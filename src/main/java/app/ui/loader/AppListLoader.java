@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.collection.SingleItemLists;
+import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import results.EmptyResult;
-import app.hook.HookedApp;
 import app.hook.builder.HookListFactory;
-import app.hook.builder.HookTableBuilder;
 import app.menu.AppInfo;
 import app.menu.MenuItem;
 import content.ComposableContent;
@@ -91,13 +91,13 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
             List devFeatures = SingleItemLists.singletonList(
                   new MenuItem("更多功能开发中...")
             );
-            Map superbSections = HookTableBuilder.build(
-                  new HookedApp[]{
-                     new HookedApp("基础功能", basicFeatures),
-                     new HookedApp("下载功能", downloadFeatures),
-                     new HookedApp("辅助功能", helperFeatures),
-                     new HookedApp("界面相关", uiFeatures),
-                     new HookedApp("开发中功能", devFeatures)
+            Map superbSections = MapsKt.mapOf(
+                  new Pair[]{
+                     new Pair("基础功能", basicFeatures),
+                     new Pair("下载功能", downloadFeatures),
+                     new Pair("辅助功能", helperFeatures),
+                     new Pair("界面相关", uiFeatures),
+                     new Pair("开发中功能", devFeatures)
                   }
             );
             List superbEntry = HookListFactory.listOf(new String[]{"模块入口：", "设置"});
@@ -106,16 +106,16 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
                   "小红书",
                   "com.xingin.xhs",
                   "9.3.0 (9030809) - 最新版",
-                  HookTableBuilder.build(
-                     new HookedApp[]{
-                        new HookedApp(
+                  MapsKt.mapOf(
+                     new Pair[]{
+                        new Pair(
                               "下载功能",
                               HookListFactory.listOf(
                                     new MenuItem("无水印下载图片"), new MenuItem("无水印下载视频"), new MenuItem("无水印下载实况图")
                               )
                         ),
-                        new HookedApp("界面相关", SingleItemLists.singletonList(new MenuItem("隐藏侧边栏菜单"))),
-                        new HookedApp("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中..."))))
+                        new Pair("界面相关", SingleItemLists.singletonList(new MenuItem("隐藏侧边栏菜单"))),
+                        new Pair("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中..."))))
                      }
                   ),
                   HookListFactory.listOf(new String[]{"模块入口：", "设置"})
@@ -124,9 +124,9 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
                   "Soul",
                   "cn.soulapp.android",
                   "5.92.0 (25092307) - 最新版",
-                  HookTableBuilder.build(
-                     new HookedApp[]{
-                        new HookedApp(
+                  MapsKt.mapOf(
+                     new Pair[]{
+                        new Pair(
                               "基础功能",
                               HookListFactory.listOf(
                                     new MenuItem("去除广告"),
@@ -138,13 +138,13 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
                                     new MenuItem("去除社交限制")
                               )
                         ),
-                        new HookedApp(
+                        new Pair(
                               "下载功能",
                               HookListFactory.listOf(
                                     new MenuItem("无水印下载图片"), new MenuItem("无水印下载视频")
                               )
                         ),
-                        new HookedApp("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
+                        new Pair("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
                      }
                   ),
                   HookListFactory.listOf(new String[]{"模块入口：", "自己 -> 右上角设置图标 -> 长按"})
@@ -153,16 +153,16 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
                   "最右",
                   "cn.xiaochuankeji.tieba",
                   "7.1.0 (701000) - 最新版",
-                  HookTableBuilder.build(
-                     new HookedApp[]{
-                        new HookedApp(
+                  MapsKt.mapOf(
+                     new Pair[]{
+                        new Pair(
                               "基础功能",
                               HookListFactory.listOf(
                                     new MenuItem("去除广告"), new MenuItem("关闭青少年模式弹窗")
                               )
                         ),
-                        new HookedApp("下载功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("无水印下载")))),
-                        new HookedApp("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
+                        new Pair("下载功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("无水印下载")))),
+                        new Pair("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
                      }
                   ),
                   HookListFactory.listOf(new String[]{"模块入口：", "设置"})
@@ -171,11 +171,11 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
                   "皮皮搞笑",
                   "cn.xiaochuankeji.zuiyouLite",
                   "2.99.214 (29921400) - 最新版",
-                  HookTableBuilder.build(
-                     new HookedApp[]{
-                        new HookedApp("基础功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("去除广告")))),
-                        new HookedApp("下载功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("无水印下载")))),
-                        new HookedApp("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
+                  MapsKt.mapOf(
+                     new Pair[]{
+                        new Pair("基础功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("去除广告")))),
+                        new Pair("下载功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("无水印下载")))),
+                        new Pair("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
                      }
                   ),
                   HookListFactory.listOf(new String[]{"模块入口：", "设置"})
@@ -184,21 +184,21 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
                   "快手",
                   "com.smile.gifmaker",
                   "13.9.20.44765 (44765) - 最新版",
-                  HookTableBuilder.build(
-                     new HookedApp[]{
-                        new HookedApp(
+                  MapsKt.mapOf(
+                     new Pair[]{
+                        new Pair(
                               "基础功能",
                               HookListFactory.listOf(
                                     new MenuItem("去除启动广告"), new MenuItem("关闭青少年模式弹窗")
                               )
                         ),
-                        new HookedApp(
+                        new Pair(
                               "下载功能",
                               HookListFactory.listOf(
                                     new MenuItem("无水印下载图片"), new MenuItem("无水印下载视频"), new MenuItem("去除下载限制")
                               )
                         ),
-                        new HookedApp("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
+                        new Pair("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
                      }
                   ),
                   HookListFactory.listOf(new String[]{"模块入口：", "设置 或 首页 -> 长按底栏 首页 文字"})
@@ -207,21 +207,21 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
                   "快手极速版",
                   "com.kuaishou.nebula",
                   "13.9.30.10756 (10756) - 最新版",
-                  HookTableBuilder.build(
-                     new HookedApp[]{
-                        new HookedApp(
+                  MapsKt.mapOf(
+                     new Pair[]{
+                        new Pair(
                               "基础功能",
                               HookListFactory.listOf(
                                     new MenuItem("去除启动广告"), new MenuItem("关闭青少年模式弹窗")
                               )
                         ),
-                        new HookedApp(
+                        new Pair(
                               "下载功能",
                               HookListFactory.listOf(
                                     new MenuItem("无水印下载图片"), new MenuItem("无水印下载视频"), new MenuItem("去除下载限制")
                               )
                         ),
-                        new HookedApp("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
+                        new Pair("开发中功能", SingleItemLists.singletonList((MenuItem)(new MenuItem("更多功能开发中...")))),
                      }
                   ),
                   HookListFactory.listOf(new String[]{"模块入口：", "设置 或 首页 -> 长按底栏 首页 文字"})
