@@ -38,7 +38,7 @@ import app.functions.Applicable;
 import app.list.LazyColumns;
 import app.menu.AppInfo;
 import app.menu.MenuItem;
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import app.ripple.ChannelText;
 import app.ripple.ChannelTheme;
 import app.ui.loader.AppListLoader;
@@ -136,7 +136,8 @@ public final class MainContent implements ComposableContent {
         new MeowLambda(0, subtitleState).invoke(moduleActive, aboutText.getValue(), c, 0);
         LambdaFactory.rememberLambda(1420911218, new TopBarLambda(null, subtitleState, menuExpanded, viewModel,
                 activity, setting, showAbout), c).invoke(c, 0);
-        ChannelText.text(SingleHookLists.getString(moduleActive ? R.string.module_active : R.string.module_inactive, c),
+        ChannelText.text(StringResources.stringResource(
+                moduleActive ? R.string.module_active : R.string.module_inactive, c),
                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
 
         // The list of supported apps: a tap on a row opens the app's sheet.

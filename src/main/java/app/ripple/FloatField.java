@@ -10,7 +10,7 @@ import java.util.List;
 import app.layout.flow.ArrangementSpecs;
 import functions.Applicable;
 import geometry.LayoutDirectionType;
-import app.menu.SingleHookLists;
+import kotlin.collections.CollectionsKt;
 import results.EmptyResult;
 import runtime.BaseFunction;
 
@@ -54,7 +54,7 @@ public final class FloatField extends BaseFunction
     // Every item but the last carries the item spacing in its size, so End arrangement leaves no
     // gap after the final item. Widths 40 and 60 with an 8px spacing give sizes 48 and 60.
     sizes[i] = ((Placeable) row.get(i)).width +
-            (i < SingleHookLists.lastIndex(row) ? scope.roundToPx(f) : 0);
+            (i < CollectionsKt.getLastIndex(row) ? scope.roundToPx(f) : 0);
     i++;
    }
    Arrangement$End$1 arrangement = ArrangementSpecs.end;

@@ -18,7 +18,7 @@ import vectors.VectorIcon;
 import vectors.VectorBuilder;
 import app.ripple.ChannelText;
 import app.ripple.BoxComposables;
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import app.ui.lotus.ComposerHolder;
 
 /**
@@ -59,7 +59,7 @@ public final Object invoke(Object o, Object o2) {
             if (!((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping())) {
                 // The message is looked up through the composer, so it is read during composition
                 // and not when the class loads.
-                String message = SingleHookLists.getString(R.string.new_version_found, composer);
+                String message = StringResources.stringResource(R.string.new_version_found, composer);
                 ChannelText.Text(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.menu.AppInfo;
 import app.functions.Applicable;
 import app.functions.BooleanValue;
-import app.menu.SingleHookLists;
+import kotlin.collections.CollectionsKt;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
 import app.ripple.ChannelDensity;
@@ -90,7 +90,7 @@ public final class AppItemContent implements BooleanValue {
                 // A lone row gets 16 on every corner. The first of several rows gets 16 on the
                 // first pair of corners and 4 on the second.
                 topShape = this.group.size() == 1 ? CornerShapes.uniform(16) : CornerShapes.corners(f, f, f2, f2);
-            } else if (index == SingleHookLists.lastIndex(this.group)) {
+            } else if (index == CollectionsKt.getLastIndex(this.group)) {
                 topShape = CornerShapes.corners((float) 4, (float) 4, f, f);
             } else {
                 topShape = CornerShapes.uniform(4);

@@ -26,7 +26,7 @@ import app.ripple.ChannelText;
 import app.resources.LocalResourcesHolder;
 import font.FontWeightValue;
 import color.ColorMath;
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import util.Checks;
 import update.UpdateInfo;
 import hook.live.DpHelper;
@@ -72,7 +72,7 @@ public final class CachedConfig implements ThreeArgLambda {
                     ComposerImpl composerImpl = (ComposerImpl) composerHolder;
                     ChannelText.show(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
-                    ChannelText.show(SingleHookLists.getString(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
+                    ChannelText.show(StringResources.stringResource(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
                     UpdateInfo updateInfo2 = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo2);
@@ -81,7 +81,7 @@ public final class CachedConfig implements ThreeArgLambda {
                     // Only null falls back to the localized placeholder; an empty description is
                     // shown as empty text.
                     if (str == null) {
-                        str = SingleHookLists.getString(R.string.no_detailed_description, composerHolder);
+                        str = StringResources.stringResource(R.string.no_detailed_description, composerHolder);
                     }
                     composerImpl.ᛱᛱᛱᤝᛱ(false);
                     ChannelText.show(str, null, 0L, 0L, null, 0L, DpHelper.toDp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);

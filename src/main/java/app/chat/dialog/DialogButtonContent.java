@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import me.neko.lotus.R;
 
 import functions.ThreeArgLambda;
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import results.EmptyResult;
 import app.ripple.ChannelText;
 import app.ui.lotus.ComposerHolder;
@@ -97,7 +97,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike cases 0 to 2, the label is a resource looked up during composition,
                     // and this call passes 0 instead of 6 in that argument position.
-                    ChannelText.show(SingleHookLists.getString(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ChannelText.show(StringResources.stringResource(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
         EmptyResult result = EmptyResult.INSTANCE;
         boolean mayBeSkipped = skipBits == 16;
         if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
-            ChannelText.show(SingleHookLists.getString(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ChannelText.show(StringResources.stringResource(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return result;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import app.ripple.ChannelText;
 
 import content.ComposableContent;
@@ -37,8 +37,8 @@ public final class ViewModelContentLambda implements ComposableContent {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode("Row");
-        ChannelText.text(SingleHookLists.getString(R.string.stored_setting, c), null, 0L, 0L, null, 0L, 0L, 0, false,
-                0, 0, null, c, 0, 0, 0);
+        ChannelText.text(StringResources.stringResource(R.string.stored_setting, c), null, 0L, 0L, null, 0L, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 0);
         CheckboxKt.Checkbox((Boolean) state.getValue(), null, c);
         c.endNode();
         return EmptyResult.INSTANCE;
