@@ -91,7 +91,7 @@ public final class AppItemContent implements BooleanValue {
                 // first pair of corners and 4 on the second.
                 topShape = this.group.size() == 1 ? CornerShapes.uniform(16) : CornerShapes.corners(f, f, f2, f2);
             } else if (index == CollectionsKt.getLastIndex(this.group)) {
-                topShape = CornerShapes.corners((float) 4, (float) 4, f, f);
+                topShape = CornerShapes.corners(4, 4, f, f);
             } else {
                 topShape = CornerShapes.uniform(4);
             }

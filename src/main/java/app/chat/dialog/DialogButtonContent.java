@@ -39,7 +39,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 // Keeps bits 0x10 and 0x01, and only 0x10 alone (value 16) allows skipping. With
                 // changed = 16 the content may be skipped; with 17 or 0 the text is always drawn
                 // again.
@@ -58,7 +58,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
@@ -73,7 +73,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
@@ -90,7 +90,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
@@ -107,7 +107,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"<this>");
+                Checks.checkNotNullParameter(scope, "<this>");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
@@ -125,7 +125,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
         Object scope = receiver;
         ComposerHolder composer = (ComposerHolder) composerArg;
         int changed = ((Number)changedArg).intValue();
-        Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+        Checks.checkNotNullParameter(scope, "$this$Button");
         int skipBits = changed & 0x11;
         EmptyResult result = EmptyResult.INSTANCE;
         boolean mayBeSkipped = skipBits == 16;

@@ -56,7 +56,7 @@ public final class MeowLambda implements BooleanValue {
                         // nextInt(size) returns a value from 0 to size - 1, so the index is always
                         // inside the list.
                         int size = meowMessages.size();
-                        it2 = (String) meowMessages.get(RandomBase.threadRandom.current().nextInt(size));
+                        it2 = meowMessages.get(RandomBase.threadRandom.current().nextInt(size));
                         composerImpl.updateRememberedValue(it2);
                     }
                     // The state is written on every run that is not skipped, always with a lambda
