@@ -63,6 +63,8 @@ import app.sort.ItemContents;
 import app.sort.ItemProvider;
 import app.sort.LazyItemsHolder;
 
+import main.MainContent;
+
 /**
  * Holds several composable bodies in one class, and switchId picks which one invoke runs. Each id
  * expects its own field types. For 0, 1 and 2, mutableState is a MutableState, and appContext is
@@ -246,7 +248,7 @@ public final class BrushSupplier implements ComposableContent {
                 LazyListState lazyListState = (LazyListState) obj4;
                 ComposerImpl composerImpl7 = (ComposerImpl) composerHolder3;
                 composerImpl7.ᛱᛲᛵᛳᛲ(-1633490746);
-                boolean versionChanged = composerImpl7.ᛱᛲᛵᛱᛵ("1.0.2.r232.919c6c7");
+                boolean versionChanged = composerImpl7.ᛱᛲᛵᛱᛵ(MainContent.CURRENT_VERSION);
                 MutableState mutableState3 = (MutableState) obj3;
                 Object listContent = composerImpl7.ᛱᛱᛱᤞᛱ();
                 // The list content is rebuilt when the string check reports a change or the slot

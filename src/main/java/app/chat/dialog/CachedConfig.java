@@ -29,6 +29,7 @@ import color.ColorMath;
 import app.menu.StringResources;
 import util.Checks;
 import update.UpdateInfo;
+import main.MainContent;
 import hook.live.DpHelper;
 
 /**
@@ -61,10 +62,10 @@ public final class CachedConfig implements ThreeArgLambda {
                 // Mask 17 tests the values 16 and 1 together. Only a result of exactly 16 (16 set,
                 // 1 clear) can take the skip branch; flags of 0, 1 or 17 always render the body.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composerHolder).ᛱᛲᛵᛲᛲ()) {
-                    // The current version is a fixed literal rather than read at runtime. It is
+                    // The current version is the constant MainContent.CURRENT_VERSION, not read at runtime. It is
                     // drawn in the ambient text color at 70% alpha, so it reads fainter than the
                     // bold lines below it.
-                    ChannelText.show(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{"1.0.2.r232.919c6c7"}, 1)), null, ColorMath.withAlpha(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
+                    ChannelText.show(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{MainContent.CURRENT_VERSION}, 1)), null, ColorMath.withAlpha(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, 12), composerHolder);
                     UpdateInfo updateInfo = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo);
