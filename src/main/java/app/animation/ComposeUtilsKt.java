@@ -6,7 +6,6 @@ import android.media.MediaMetadataRetriever;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.color.ColorMath;
 import app.text.codec.ObjectOrder;
 import ui.layout.measure.ComposeKeyHolder;
 import util.support.Preconditions;
@@ -32,7 +31,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void appendLong(long value, StringBuilder sb, String str) {
-        sb.append(ColorMath.formatLong(value));
+        sb.append(String.valueOf(value));
         sb.append(str);
     }
 
