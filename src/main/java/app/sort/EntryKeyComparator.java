@@ -1,7 +1,8 @@
 package app.sort;
 
-import app.text.codec.ObjectOrder;
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class EntryKeyComparator
 	implements Comparator
@@ -24,24 +25,24 @@ public final class EntryKeyComparator
 			case 0:
 				// Both arguments must be KeyedEntry, or the cast throws ClassCastException. mapKey
 				// runs again on each key at every comparison.
-				return ObjectOrder.compareValues(this.mapper.mapKey(
+				return ComparisonsKt.compareValues(this.mapper.mapKey(
 				        ((KeyedEntry)a).getKey()),
 				        this.mapper.mapKey(((KeyedEntry)b).getKey()));
 
 			case 1:
-				return ObjectOrder.compareValues(this.mapper.mapKey(
+				return ComparisonsKt.compareValues(this.mapper.mapKey(
 				        ((KeyedEntry)a).getKey()),
 				        this.mapper.mapKey(((KeyedEntry)b).getKey()));
 
 			// Swapping the arguments, rather than negating the result, still reverses the order
 			// when compareValues returns Integer.MIN_VALUE.
 			case 2:
-				return ObjectOrder.compareValues(this.mapper.mapKey(
+				return ComparisonsKt.compareValues(this.mapper.mapKey(
 				        ((KeyedEntry)b).getKey()),
 				        this.mapper.mapKey(((KeyedEntry)a).getKey()));
 
 			default:
-				return ObjectOrder.compareValues(this.mapper.mapKey(
+				return ComparisonsKt.compareValues(this.mapper.mapKey(
 				        ((KeyedEntry)b).getKey()),
 				        this.mapper.mapKey(((KeyedEntry)a).getKey()));
 

@@ -4,11 +4,11 @@ import android.util.Log;
 import android.view.Choreographer;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.text.codec.ObjectOrder;
 import content.ComposableContent;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
@@ -105,9 +105,9 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            // The failure is recorded against the handle before it is rethrown to
-                            // the outer catch.
-                            ObjectOrder.record(h, th);
+                            // The response is closed (a failure to close is added to th as
+                            // suppressed) before th is rethrown to the outer catch.
+                            CloseableKt.closeFinally(h, th);
                             throw th2;
                         }
                     }

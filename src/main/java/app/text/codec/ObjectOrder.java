@@ -1,12 +1,7 @@
 package app.text.codec;
 
-import java.io.Closeable;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
-
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.io.CloseableKt;
 
 import modifier.ChannelModifier;
 import modifier.ModifierElement;
@@ -28,15 +23,5 @@ public class ObjectOrder {
         node.text = contentDescription;
         node.modifier = modifier;
         c.endNode();
-    }
-
-    /** Closes what a `use` block opened after it failed (Kotlin's closeFinally). */
-    public static void record(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Kotlin's compareValues: nulls first, else compareTo. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 }
