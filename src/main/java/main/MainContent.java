@@ -38,11 +38,11 @@ import app.functions.Applicable;
 import app.list.LazyColumns;
 import app.menu.AppInfo;
 import app.menu.MenuItem;
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import app.ripple.ChannelText;
 import app.ripple.ChannelTheme;
 import app.ui.loader.AppListLoader;
-import app.ui.loader.SettingsFragment;
+import app.ui.loader.SheetState;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.LotusContentLambda;
 
@@ -72,7 +72,7 @@ import update.UpdateCheckKt;
  * stored setting), whether the module is active, the list of supported apps, and the About, update
  * dialogs and the sheet of a tapped app (its name and version, then each section's title and features)
  * while they are open; the update check runs once. Any other variant is the
- * subtitle the title state starts with: nothing.
+ * subtitle the subtitle state starts with: nothing.
  */
 public final class MainContent implements ComposableContent {
     /** The module's own version, which the update check compares a release with. */
@@ -109,7 +109,7 @@ public final class MainContent implements ComposableContent {
         AppViewModel viewModel = (AppViewModel) activity.appViewModel.getValue();
         PackageManager packageManager = activity.getPackageManager();
         c.startReplaceGroup(-1746271574);
-        MutableState titleState = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(
+        MutableState subtitleState = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(
                 new ComposableLambdaImpl(1912218512, true, new MainContent(activity, 2))));
         MutableState menuExpanded = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false));
         MutableState showAbout = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false));
@@ -117,7 +117,7 @@ public final class MainContent implements ComposableContent {
         MutableState showUpdate = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false));
         MutableState updateInfo = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null));
         MutableState selectedApp = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null));
-        SettingsFragment sheet = (SettingsFragment) remember(c, SettingsFragment::new);
+        SheetState sheet = (SheetState) remember(c, SheetState::new);
         LazyListState listState = (LazyListState) remember(c, () -> new LazyListState(0, 0));
         boolean moduleActive = (Boolean) remember(c, HomeScreenUtils.INSTANCE::isModuleActive);
         c.end(false);
@@ -133,10 +133,11 @@ public final class MainContent implements ComposableContent {
         }), c);
 
         // The top bar and its subtitle.
-        new MeowLambda(0, titleState).invoke(moduleActive, aboutText.getValue(), c, 0);
-        LambdaFactory.rememberLambda(1420911218, new TopBarLambda(null, titleState, menuExpanded, viewModel,
+        new MeowLambda(0, subtitleState).invoke(moduleActive, aboutText.getValue(), c, 0);
+        LambdaFactory.rememberLambda(1420911218, new TopBarLambda(null, subtitleState, menuExpanded, viewModel,
                 activity, setting, showAbout), c).invoke(c, 0);
-        ChannelText.text(SingleHookLists.getString(moduleActive ? R.string.module_active : R.string.module_inactive, c),
+        ChannelText.text(StringResources.stringResource(
+                moduleActive ? R.string.module_active : R.string.module_inactive, c),
                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
 
         // The list of supported apps: a tap on a row opens the app's sheet.
@@ -164,7 +165,7 @@ public final class MainContent implements ComposableContent {
             StateUpdater close = new StateUpdater(showAbout, 1);
             AlertDialogKt.AlertDialog(close,
                     LambdaFactory.rememberLambda(-869105418, new BrushSupplier(0, aboutPage, close), c),
-                    AboutLambdaHolder.aboutContent,
+                    AboutLambdaHolder.aboutTitle,
                     LambdaFactory.rememberLambda(1067716322, new ChannelIconContent(icon, aboutText, 0), c), c);
         }
         c.end(false);
@@ -174,7 +175,7 @@ public final class MainContent implements ComposableContent {
             ComposableLambdaImpl body = new ComposableLambdaImpl(-2108432201, true, new CachedConfig(0, updateInfo));
             AlertDialogKt.AlertDialog(new StateUpdater(showUpdate, 6),
                     LambdaFactory.rememberLambda(-203440567, new BrushSupplier(1, showUpdate, activity), c),
-                    AboutLambdaHolder.aboutDismiss,
+                    AboutLambdaHolder.updateTitle,
                     LambdaFactory.rememberLambda(1781524915, (ComposableContent) (composer, changed) -> {
                         LazyColumns.lazyColumn(0, 0, null, null, null, (Applicable) scope -> {
                             ((LazyListIntervalContent) scope).item(null, null, body);

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.menu.AppInfo;
 import app.functions.Applicable;
 import app.functions.BooleanValue;
-import app.menu.SingleHookLists;
+import kotlin.collections.CollectionsKt;
 import app.ui.lotus.ComposerEmptyValue;
 import app.ui.lotus.ComposerHolder;
 import app.ripple.ChannelDensity;
@@ -39,17 +39,17 @@ import shape.CornerShapes;
 public final class AppItemContent implements BooleanValue {
     public final List apps;
     public final List group;
-    public final Map appNames;
+    public final Map installedVersions;
     public final Applicable onClick;
     public final PackageManager packageManager;
     public final Drawable fallbackIcon;
 
-    public AppItemContent(List apps, List group, Map appNames,
+    public AppItemContent(List apps, List group, Map installedVersions,
                           Applicable onClick, PackageManager packageManager,
                           Drawable fallbackIcon) {
         this.apps = apps;
         this.group = group;
-        this.appNames = appNames;
+        this.installedVersions = installedVersions;
         this.onClick = onClick;
         this.packageManager = packageManager;
         this.fallbackIcon = fallbackIcon;
@@ -90,8 +90,8 @@ public final class AppItemContent implements BooleanValue {
                 // A lone row gets 16 on every corner. The first of several rows gets 16 on the
                 // first pair of corners and 4 on the second.
                 topShape = this.group.size() == 1 ? CornerShapes.uniform(16) : CornerShapes.corners(f, f, f2, f2);
-            } else if (index == SingleHookLists.lastIndex(this.group)) {
-                topShape = CornerShapes.corners((float) 4, (float) 4, f, f);
+            } else if (index == CollectionsKt.getLastIndex(this.group)) {
+                topShape = CornerShapes.corners(4, 4, f, f);
             } else {
                 topShape = CornerShapes.uniform(4);
             }
@@ -110,10 +110,10 @@ public final class AppItemContent implements BooleanValue {
             }
             Drawable appIcon = (Drawable) value$iv;
             composerImpl.end(false);
-            // appNames is keyed by the AppInfo object itself. A missing entry shows a fixed
+            // installedVersions is keyed by the AppInfo object itself. A missing entry shows a fixed
             // placeholder label instead of null.
-            String it = (String) this.appNames.get(app);
-            String appName = it != null ? it : "未安装";
+            String it = (String) this.installedVersions.get(app);
+            String installedVersion = it != null ? it : "未安装";
             ChannelModifier $this$fillMaxWidth$iv$iv = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛷ(
                     androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.companion, 1.0F),
                     0.0F, 1, 1);
@@ -134,7 +134,7 @@ public final class AppItemContent implements BooleanValue {
 
             ChannelSurface.surface(onItemClick, $this$fillMaxWidth$iv$iv, false, topShape, containerColor, 0L, 0.0F, null,
                     LambdaFactory.rememberLambda(-1360405154,
-                            new AppInstallItem(appIcon, this.fallbackIcon, app, appName), composerImpl),
+                            new AppInstallItem(appIcon, this.fallbackIcon, app, installedVersion), composerImpl),
                     composerImpl, 48, 996);
             composerImpl.end(false);
         } else {

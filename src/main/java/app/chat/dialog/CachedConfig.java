@@ -26,9 +26,10 @@ import app.ripple.ChannelText;
 import app.resources.LocalResourcesHolder;
 import font.FontWeightValue;
 import color.ColorMath;
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import util.Checks;
 import update.UpdateInfo;
+import main.MainContent;
 import hook.live.DpHelper;
 
 /**
@@ -61,10 +62,10 @@ public final class CachedConfig implements ThreeArgLambda {
                 // Mask 17 tests the values 16 and 1 together. Only a result of exactly 16 (16 set,
                 // 1 clear) can take the skip branch; flags of 0, 1 or 17 always render the body.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composerHolder).ᛱᛲᛵᛲᛲ()) {
-                    // The current version is a fixed literal rather than read at runtime. It is
+                    // The current version is the constant MainContent.CURRENT_VERSION, not read at runtime. It is
                     // drawn in the ambient text color at 70% alpha, so it reads fainter than the
                     // bold lines below it.
-                    ChannelText.show(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{"1.0.2.r232.919c6c7"}, 1)), null, ColorMath.withAlpha(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
+                    ChannelText.show(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{MainContent.CURRENT_VERSION}, 1)), null, ColorMath.withAlpha(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, 12), composerHolder);
                     UpdateInfo updateInfo = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo);
@@ -72,7 +73,7 @@ public final class CachedConfig implements ThreeArgLambda {
                     ComposerImpl composerImpl = (ComposerImpl) composerHolder;
                     ChannelText.show(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
-                    ChannelText.show(SingleHookLists.getString(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
+                    ChannelText.show(StringResources.stringResource(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
                     UpdateInfo updateInfo2 = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo2);
@@ -81,7 +82,7 @@ public final class CachedConfig implements ThreeArgLambda {
                     // Only null falls back to the localized placeholder; an empty description is
                     // shown as empty text.
                     if (str == null) {
-                        str = SingleHookLists.getString(R.string.no_detailed_description, composerHolder);
+                        str = StringResources.stringResource(R.string.no_detailed_description, composerHolder);
                     }
                     composerImpl.ᛱᛱᛱᤝᛱ(false);
                     ChannelText.show(str, null, 0L, 0L, null, 0L, DpHelper.sp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import me.neko.lotus.R;
 
 import functions.ThreeArgLambda;
-import app.menu.SingleHookLists;
+import app.menu.StringResources;
 import results.EmptyResult;
 import app.ripple.ChannelText;
 import app.ui.lotus.ComposerHolder;
@@ -20,8 +20,8 @@ public final class DialogButtonContent implements ThreeArgLambda {
     public static final DialogButtonContent RETURN = new DialogButtonContent(1);
     public static final DialogButtonContent CLOSE_ALT = new DialogButtonContent(2);
     public static final DialogButtonContent LATER = new DialogButtonContent(3);
-    public static final DialogButtonContent DOWNLOAD = new DialogButtonContent(4);
-    public static final DialogButtonContent EMPTY = new DialogButtonContent(5);
+    public static final DialogButtonContent BLANK = new DialogButtonContent(4);
+    public static final DialogButtonContent GO_TO_DOWNLOAD = new DialogButtonContent(5);
     public final int index;
 
     public DialogButtonContent(int index) {
@@ -39,7 +39,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 // Keeps bits 0x10 and 0x01, and only 0x10 alone (value 16) allows skipping. With
                 // changed = 16 the content may be skipped; with 17 or 0 the text is always drawn
                 // again.
@@ -58,7 +58,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
@@ -73,7 +73,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
@@ -90,14 +90,14 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+                Checks.checkNotNullParameter(scope, "$this$Button");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
                 if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike cases 0 to 2, the label is a resource looked up during composition,
                     // and this call passes 0 instead of 6 in that argument position.
-                    ChannelText.show(SingleHookLists.getString(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ChannelText.show(StringResources.stringResource(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 Object scope = receiver;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Checks.checkNotNullParameter((Object)scope, (String)"<this>");
+                Checks.checkNotNullParameter(scope, "<this>");
                 int skipBits = changed & 0x11;
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
@@ -120,17 +120,17 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 return result;
             }
         }
-        // EMPTY (index 5) and any index outside 0 to 4 end up here and show go_to_download, while
-        // DOWNLOAD (index 4) draws nothing.
+        // GO_TO_DOWNLOAD (index 5) and any index outside 0 to 4 end up here and show go_to_download,
+        // while BLANK (index 4) draws nothing.
         Object scope = receiver;
         ComposerHolder composer = (ComposerHolder) composerArg;
         int changed = ((Number)changedArg).intValue();
-        Checks.checkNotNullParameter((Object)scope, (String)"$this$Button");
+        Checks.checkNotNullParameter(scope, "$this$Button");
         int skipBits = changed & 0x11;
         EmptyResult result = EmptyResult.INSTANCE;
         boolean mayBeSkipped = skipBits == 16;
         if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
-            ChannelText.show(SingleHookLists.getString(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ChannelText.show(StringResources.stringResource(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return result;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

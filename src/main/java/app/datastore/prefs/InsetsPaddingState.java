@@ -4,11 +4,11 @@ import android.util.Log;
 import android.view.Choreographer;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.text.codec.ObjectOrder;
-import app.result.ResultChecks;
 import content.ComposableContent;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
@@ -63,11 +63,11 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
         EmptyResult $this$statusBarsPadding = EmptyResult.INSTANCE;
         switch (variant) {
             case 0: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return $this$statusBarsPadding;
             }
             case 1: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Stays null, and is returned as null, when the redirect location gives no usable
                 // tag.
                 UpdateInfo info = null;
@@ -105,9 +105,9 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            // The failure is recorded against the handle before it is rethrown to
-                            // the outer catch.
-                            ObjectOrder.record(h, th);
+                            // The response is closed (a failure to close is added to th as
+                            // suppressed) before th is rethrown to the outer catch.
+                            CloseableKt.closeFinally(h, th);
                             throw th2;
                         }
                     }
@@ -119,11 +119,11 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
                 return info;
             }
             case 2: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return $this$statusBarsPadding;
             }
             default: {
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Choreographer.getInstance needs a thread with a Looper and throws otherwise.
                 var choreographer = Choreographer.getInstance();
                 return choreographer;
