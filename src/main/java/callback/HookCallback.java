@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-import unnamed.HookInfo;
+import unnamed.ZeroResultCallback;
 
 /**
  * 屏蔽回调：模式 1 挂在 (Bundle) 方法上，页面创建后即关闭它；其余模式跳过被挂钩的方法，返回其返回类型的零值
@@ -20,7 +20,7 @@ public final class HookCallback extends XC_MethodHook {
     @Override
     protected void beforeHookedMethod(MethodHookParam param) {
         if (mode != 1) {
-            param.setResult(HookInfo.zeroOf(param.method));
+            param.setResult(ZeroResultCallback.zeroOf(param.method));
         }
     }
 

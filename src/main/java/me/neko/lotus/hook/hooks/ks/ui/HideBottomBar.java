@@ -218,7 +218,7 @@ import me.neko.lotus.ui.dialog.components.DialogStates;
 import me.neko.lotus.ui.dialog.util.DialogConst;
 import me.neko.lotus.ui.screen.component.ScreenComponent;
 import me.neko.lotus.ui.viewmodel.ViewModelConstants;
-import unnamed.HookInfo;
+import unnamed.ZeroResultCallback;
 
 /**
  * Hook class that applies only when the host package is the one listed in HookTarget. Both fields
@@ -1379,8 +1379,8 @@ public final class HideBottomBar extends BaseHook {
                     case 1748827:
                         {
                             // The hook is installed on the member resolved in case 1750565, with a
-                            // new HookInfo for each call.
-                            hookMember(member, new HookInfo());
+                            // new ZeroResultCallback for each call.
+                            hookMember(member, new ZeroResultCallback());
                             if (u16f1u16f1u16f4u16f2u16f4.ᛱᛱᛳᲁᛸ <= 0) {
                                 u16f1u16f1u16f2u16f6u16f6.ᛱᛱᛲᤝᤞ();
                                 state = u16f1u16f2u16f5u16f2u16f8.ᛱᛲᛵᛱᛱᛱᛱᲇᛸᲁ("\u06e7\u06e3\u06df");

@@ -55,7 +55,7 @@ import unnamed.Finder;
 import unnamed.DexKitResult;
 import me.neko.lotus.hook.base.BaseHook;
 import unnamed.ClassMatcher;
-import unnamed.HookInfo;
+import unnamed.ZeroResultCallback;
 import unnamed.ConfigSource;
 import unnamed.FinderBuilder;
 import android.support.v4.graphics.drawable.u16f1u16f2u16f6u191du191e;
@@ -1687,7 +1687,7 @@ public final class HideBottomBar extends BaseHook {
             DpHelper.logWarning(getTag(), DialogStrings.decodeChars(getShortTable(), 128, 19, 1969));
             return;
         }
-        hookMethod(member, new HookInfo());
+        hookMethod(member, new ZeroResultCallback());
     }
 
     @Override

@@ -9,7 +9,7 @@ import de.robv.android.xposed.XC_MethodHook;
 /**
  * ks 与 ksjs HideBottomBar：跳过找到的方法，底栏不被建立；方法返回其返回类型的零值。
  */
-public final class HookInfo extends XC_MethodHook {
+public final class ZeroResultCallback extends XC_MethodHook {
     @Override
     protected void beforeHookedMethod(MethodHookParam param) {
         param.setResult(zeroOf(param.method));
