@@ -51,8 +51,7 @@ import me.neko.lotus.hook.hooks.xhs.ui.HomeHideTabIndicator;
 import me.neko.lotus.hook.hooks.xhs.ui.HomepageScroll;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
-import unnamed.UnnamedUtilA;
-import unnamed.UnnamedUtilC;
+import unnamed.IgnoreTouchCallback;
 
 /**
  * The xhs hooks through HookEntry and the Xposed stand-in. Where a hook looks up a member by a
@@ -219,10 +218,10 @@ public class XhsHooksTest {
     public void homepageTouchCallbacksStopTheSwipe() throws Throwable {
         Method touch = Pager.class.getMethod("onTouch", MotionEvent.class);
         MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 5f, 5f, 0);
-        XposedBridge.hookMethod(touch, new UnnamedUtilC());
+        XposedBridge.hookMethod(touch, new IgnoreTouchCallback());
         assertFalse((Boolean) XposedBridge.invokeHooked(touch, null, event));
         XposedBridge.unhookAll();
-        XposedBridge.hookMethod(touch, new UnnamedUtilA());
+        XposedBridge.hookMethod(touch, new IgnoreTouchCallback());
         assertFalse((Boolean) XposedBridge.invokeHooked(touch, null, event));
     }
 }

@@ -13,8 +13,7 @@ import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import unnamed.HookTarget;
-import unnamed.UnnamedUtilA;
-import unnamed.UnnamedUtilC;
+import unnamed.IgnoreTouchCallback;
 
 /**
  * 对目标类的两个 MotionEvent 处理方法挂钩
@@ -48,7 +47,7 @@ public final class HomepageScroll extends BaseHook {
     public void onHook() {
         Class targetClass = DrawScopeUtil.findClass(DialogStrings.decodeChars(encodedStrings(), 14, 35, 335),
                 SoulHookConstants2.classLoaderOf(this));
-        UnnamedUtilC firstCallback = new UnnamedUtilC();
+        IgnoreTouchCallback firstCallback = new IgnoreTouchCallback();
         Class<MotionEvent> motionEventClass = MotionEvent.class;
 
         // 参数类型在前，回调在后
@@ -60,7 +59,7 @@ public final class HomepageScroll extends BaseHook {
         // not installed.
         hookMethod(targetClass, DialogStrings.decodeChars(encodedStrings(), 49, 21, 2170), firstHookArgs);
 
-        UnnamedUtilA secondCallback = new UnnamedUtilA();
+        IgnoreTouchCallback secondCallback = new IgnoreTouchCallback();
         Object[] secondHookArgs = new Object[2];
         secondHookArgs[0] = motionEventClass;
         secondHookArgs[1] = secondCallback;
