@@ -14,7 +14,7 @@ import me.neko.lotus.hook.hooks.soul.SoulHookConstants2;
 import me.neko.lotus.hook.base.BaseHook;
 
 import unnamed.HookTarget;
-import unnamed.ParamHolder;
+import unnamed.CaptionHookCallback;
 
 @HookTarget(
         packageNames = {"com.smile.gifmaker"}
@@ -53,13 +53,13 @@ public final class ExpandCaption extends BaseHook {
 
     @Override
     public void onHook() {
-        ParamHolder paramHolder;
+        CaptionHookCallback callback;
         Class target = null;
         String targetMethod = null;
         try {
             target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), SoulHookConstants2.wrap(this));
             targetMethod = DialogStrings.decodeChars(getShortTable(), 41, 18, 3085);
-            paramHolder = new ParamHolder();
+            callback = new CaptionHookCallback();
         } catch (Throwable th) {
             Throwable th2 = th;
             String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
@@ -69,7 +69,7 @@ public final class ExpandCaption extends BaseHook {
         // The only element is taken as the callback, so the method matched is one that takes no
         // parameters.
         Object[] targetClasses = new Object[1];
-        targetClasses[0] = paramHolder;
+        targetClasses[0] = callback;
         try {
             hookMethod(target, targetMethod, targetClasses);
         } catch (Throwable th3) {
