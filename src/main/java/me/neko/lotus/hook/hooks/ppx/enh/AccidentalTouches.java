@@ -13,9 +13,8 @@ import de.robv.android.xposed.XposedHelpers;
 import me.neko.lotus.hook.hooks.soul.SoulHookSupport;
 
 import me.neko.lotus.hook.base.BaseHook;
-import unnamed.ClassArgumentHook;
+import app.hook.VideoHook;
 import unnamed.HookTarget;
-import unnamed.MotionEventHook;
 
 @HookTarget(packageNames = "com.sup.android.superb")
 public final class AccidentalTouches extends BaseHook {
@@ -57,10 +56,10 @@ public final class AccidentalTouches extends BaseHook {
             // Hooks run in order. If the first hook fails, the second is never installed.
             XposedHelpers.findAndHookMethod(targetClass,
                     DialogStrings.decodeChars(decodeShortTable(), 48, 18, 397),
-                    MotionEvent.class, new MotionEventHook());
+                    MotionEvent.class, new VideoHook(VideoHook.MOTION_EVENT));
             XposedHelpers.findAndHookMethod(targetClass,
                     DialogStrings.decodeChars(decodeShortTable(), 66, 16, 811),
-                    u16f1u16f1u16f5u191du16f6.ᛱᛲᛶᛶᛱ(), new ClassArgumentHook());
+                    u16f1u16f1u16f5u191du16f6.ᛱᛲᛶᛶᛱ(), new VideoHook(0));
         } catch (Throwable e) {
             u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(
                     DialogStrings.decodeChars(decodeShortTable(), 82, 13, 2701),

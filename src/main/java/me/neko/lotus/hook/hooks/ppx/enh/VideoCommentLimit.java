@@ -26,7 +26,7 @@ import me.neko.lotus.ui.viewmodel.ViewModelConstants;
 
 import me.neko.lotus.hook.base.BaseHook;
 import unnamed.HookTarget;
-import unnamed.IntValueHook;
+import hook.videodownload.ImageIdHook;
 
 /**
  * Applies only inside the listed host package; the class and field lookups below resolve through
@@ -92,7 +92,7 @@ public final class VideoCommentLimit extends BaseHook {
                     DialogStrings.decodeChars(decodeShorts(),
                     49, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80.ᛱᛲᛱᲀᤞ ^ 0x389,
                     2098));
-            IntValueHook callback = new IntValueHook(value);
+            ImageIdHook callback = new ImageIdHook(value);
             Class paramType = u16f1u16f1u16f4u16f2u16f4.ᛱᛱᛳᲈᛵ();
             // findAndHookMethod takes the parameter types first and the callback last, so the
             // computed indexes must put the callback at 1.

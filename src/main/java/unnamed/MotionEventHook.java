@@ -1,9 +1,0 @@
-package unnamed;
-
-import app.hook.VideoHook;
-
-public final class MotionEventHook extends VideoHook {
-    public MotionEventHook() {
-        super(MOTION_EVENT);
-    }
-}
