@@ -26,10 +26,6 @@ public final class ColorMath {
         return argb((argb & 0x00ffffff) | (a << 24));
     }
 
-    public static long withAlpha(float alpha, long color) {
-        return fade(alpha, color);
-    }
-
     /** Color equality. */
     public static boolean sameValue(long a, long b) {
         return a == b;

@@ -7,10 +7,6 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static RoundedCornerShape rounded(float radius) {
-        return uniform(radius);
-    }
-
     public static RoundedCornerShape uniform(float radius) {
         return corners(radius, radius, radius, radius);
     }

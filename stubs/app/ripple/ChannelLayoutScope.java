@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalColorScheme (light colors by default; under the names the screens give it).
+// Stand-in for Material 3's LocalColorScheme (light colors by default).
 package app.ripple;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -6,9 +6,6 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class ChannelLayoutScope {
     public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal(ColorSchemeKt.lightColorScheme());
-    public static final StaticProvidableCompositionLocal LOCAL_COLORS = LOCAL;
-    public static final StaticProvidableCompositionLocal LOCAL_DENSITY = LOCAL;
-    public static final StaticProvidableCompositionLocal LocalTextColor = LOCAL;
 
     private ChannelLayoutScope() {
     }

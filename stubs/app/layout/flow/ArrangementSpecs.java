@@ -7,10 +7,6 @@ public final class ArrangementSpecs {
     public static final Object Top = "Top";
     public static final Object SpaceBetween = "SpaceBetween";
     public static final Arrangement$Start$1 START = Arrangement$Start$1.INSTANCE;
-    public static final Object ROW_ARRANGEMENT = START;
-    public static final Object rowArrangement = START;
-    public static final Object COLUMN_ARRANGEMENT = Top;
-    public static final Object columnArrangement = Top;
 
     private ArrangementSpecs() {
     }

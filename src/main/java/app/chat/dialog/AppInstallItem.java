@@ -97,7 +97,7 @@ public final class AppInstallItem implements ComposableContent {
             // The name must be non-null because it is concatenated into the icon description and
             // also shown as the title.
             String name = appInfo.name;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementSpecs.rowArrangement,
+            RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementSpecs.START,
                     androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛸ, $composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int rowKeyHash = Long.hashCode(composerImpl.ᛱᛱᛱᤞᛸ);
@@ -151,7 +151,7 @@ public final class AppInstallItem implements ComposableContent {
                     composerImpl), name.concat(" 图标"),
                     androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛱᲀᛲᲁ(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛵ(companion,
                     56), 0.0F, 0.0F, spacing, 11), null, null, 0.0F, $composer, 384);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(ArrangementSpecs.columnArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(ArrangementSpecs.Top,
                     $composer, 0);
             // The column reads its own key hash after the row node has started, so it differs from
             // the row's hash.
@@ -177,7 +177,7 @@ public final class AppInstallItem implements ComposableContent {
             ComposeRuntimeHelper.set(columnModifier,
                     setModifier, $composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            StaticProvidableCompositionLocal typographyLocal = ChannelLocals.localTypography;
+            StaticProvidableCompositionLocal typographyLocal = ChannelLocals.LOCAL;
             ComposerImpl textComposer = (ComposerImpl) $composer;
             ChannelText.Text(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((ChannelTheme) textComposer.consume(typographyLocal)).titleStyle,

@@ -201,7 +201,7 @@ public final class BrushSupplier implements ComposableContent {
                 ComposableFunction stateAction2 = (ComposableFunction) rememberedAction;
                 composerImpl5.ᛱᛱᛱᤝᛱ(false);
                 PaddingValuesImpl paddingValuesImpl = ButtonStyleDefaults.CONTENT_PADDING;
-                StaticProvidableCompositionLocal channelScope = ChannelLayoutScope.LOCAL_DENSITY;
+                StaticProvidableCompositionLocal channelScope = ChannelLayoutScope.LOCAL;
                 long j = ((ChannelDensity) ((ComposerImpl) composerHolder2).ᛱᛱᲀᛲᲁ(channelScope)).accentColor;
                 long j2 = ColorMath.DEFAULT_COLOR;
                 PackedBounds defaultColors = ButtonStyleDefaults.colors((ChannelDensity) composerImpl5.ᛱᛱᲀᛲᲁ(channelScope));

@@ -64,15 +64,15 @@ public final class CachedConfig implements ThreeArgLambda {
                     // The current version is a fixed literal rather than read at runtime. It is
                     // drawn in the ambient text color at 70% alpha, so it reads fainter than the
                     // bold lines below it.
-                    ChannelText.show(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{"1.0.2.r232.919c6c7"}, 1)), null, ColorMath.withAlpha(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
+                    ChannelText.show(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{"1.0.2.r232.919c6c7"}, 1)), null, ColorMath.fade(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, 12), composerHolder);
                     UpdateInfo updateInfo = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo);
                     Object[] objArr = {updateInfo.version};
                     ComposerImpl composerImpl = (ComposerImpl) composerHolder;
-                    ChannelText.show(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
+                    ChannelText.show(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
-                    ChannelText.show(SingleHookLists.getString(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LocalTextColor)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
+                    ChannelText.show(SingleHookLists.getString(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
                     UpdateInfo updateInfo2 = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo2);

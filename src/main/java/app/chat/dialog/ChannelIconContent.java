@@ -98,7 +98,7 @@ public final class ChannelIconContent implements ComposableContent {
                 }
                 Modifier$Companion channelModifier = ChannelModifier.Companion;
                 ChannelModifier rowModifier = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛵ(channelModifier, 24);
-                RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(ArrangementSpecs.ROW_ARRANGEMENT, androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᛲᲁ, composerHolder, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(ArrangementSpecs.START, androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᛲᲁ, composerHolder, 48);
                 ComposerImpl composerImpl = (ComposerImpl)composerHolder;
                 int n2 = Long.hashCode(composerImpl.ᛱᛱᛱᤞᛸ);
                 PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.ᛱᛱᛸᤞᲇ();
@@ -127,12 +127,12 @@ public final class ChannelIconContent implements ComposableContent {
                 // f is used both for the icon corner radius and for the spacer above the link, so
                 // changing it changes both.
                 float f = 8;
-                ChannelModifier channelModifier4 = ObjectOrder.clip(channelModifier3, CornerShapes.rounded(f));
+                ChannelModifier channelModifier4 = ObjectOrder.clip(channelModifier3, CornerShapes.uniform(f));
                 ObjectOrder.image(this.painter, "App Icon", channelModifier4, null, null, 0.0f, composerHolder, 48);
                 ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛷ(channelModifier, 20), composerHolder);
                 // The column node repeats the row's sequence: measure policy, composition locals,
                 // key hash, then modifier. It reuses the same key holders and placement.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(ArrangementSpecs.COLUMN_ARRANGEMENT, composerHolder, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(ArrangementSpecs.Top, composerHolder, 0);
                 int n3 = Long.hashCode(composerImpl.ᛱᛱᛱᤞᛸ);
                 PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.ᛱᛱᛸᤞᲇ();
                 ChannelModifier channelModifier5 = DpHelper.resolve(channelModifier, composerHolder);
@@ -149,7 +149,7 @@ public final class ChannelIconContent implements ComposableContent {
                 }
                 ComposeRuntimeHelper.set(channelModifier5, composeKeyHolder4, composerHolder);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.ᛱᛲᛵᛱᛱ;
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = ChannelLocals.LOCAL_THEME;
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = ChannelLocals.LOCAL;
                 ComposerImpl composerImpl2 = (ComposerImpl)composerHolder;
                 ChannelText.text("Lotus", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).titleStyle, composerHolder, 6, 0, 65534);
                 // The second line shows whatever the holder yields at composition time. A value
@@ -161,7 +161,7 @@ public final class ChannelIconContent implements ComposableContent {
                 AndroidUriHandler androidUriHandler = (AndroidUriHandler)composerImpl.ᛱᛱᲀᛲᲁ(ChannelUriKey.LOCAL_URI_HANDLER);
                 // The link style is the body style with the theme's accent color and the link font
                 // weight. Every other field keeps the body style's value.
-                TextStyleFactory textStyleSpec = TextStyleFactory.create(((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).bodyStyle, ((ChannelDensity)composerImpl2.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL_COLORS)).accentColor, 0L, FontWeightValue.LINK_WEIGHT, null, 0L, 0L, null, 16773114);
+                TextStyleFactory textStyleSpec = TextStyleFactory.create(((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).bodyStyle, ((ChannelDensity)composerImpl2.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).accentColor, 0L, FontWeightValue.LINK_WEIGHT, null, 0L, 0L, null, 16773114);
                 // Remembered click handler that opens the channel link through the URI handler
                 composerImpl.ᛱᛲᛵᛳᛲ(5004770);
                 // The click handler is rebuilt only when the URI handler changed or nothing is
