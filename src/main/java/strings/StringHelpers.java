@@ -11,7 +11,7 @@ public final class StringHelpers {
 
     public static int indexOf(String text, String part) { return StringsKt.indexOf(text, part, 0, false); }
 
-    public static boolean isEmptyString(String text) { return StringsKt.isBlank(text); }
+    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) { return StringsKt.endsWith(text, suffix, ignoreCase); }
 }

@@ -13,7 +13,7 @@ public final class UpdateChecker {
     }
 
     /** The version a release tag names: the tag without its leading "v" ("v1.0.3" gives "1.0.3"). */
-    public static String extractTag(String tag) {
+    public static String versionOf(String tag) {
         return tag.startsWith("v") ? tag.substring(1) : tag;
     }
 }

@@ -96,9 +96,9 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
                             url = url.substring(tagStart + 5, url.length());
                             Checks.checkNotNullExpressionValue(url, "substring(...)");
                         }
-                        // An empty result, or one ending in "/", counts as no release found.
-                        if (!StringHelpers.isEmptyString(url) && !StringHelpers.endsWith(url, "/", false)) {
-                            var version = UpdateChecker.extractTag(url);
+                        // A blank result, or one ending in "/", counts as no release found.
+                        if (!StringHelpers.isBlank(url) && !StringHelpers.endsWith(url, "/", false)) {
+                            var version = UpdateChecker.versionOf(url);
                             info = new UpdateInfo(url, url, version);
                         }
                     } catch (Throwable th) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class MiscUtils {
     /** launch$default in the default start mode; bit 0 of mask: in the default context. */
-    public static Object createPlaceholder(Object scope, Object context, Object block, int mask) {
+    public static Object launch(Object scope, Object context, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 CoroutineStart.DEFAULT, (Function2) block);
