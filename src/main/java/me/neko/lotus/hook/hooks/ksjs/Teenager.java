@@ -177,7 +177,6 @@ import arbor.ArborKeys;
 
 import bastion.BastionState;
 
-import loader.HookLoaders;
 
 import citadel.CitadelState;
 
@@ -797,7 +796,7 @@ public final class Teenager extends BaseHook {
                             try {
                                 c = findHostClass(DialogStrings.decodeChars(decodeShorts(), 14,
                                         OasisState.seed ^ 0x1c9, 2848),
-                                        HookLoaders.classLoaderOf(this));
+                                        getClassLoader());
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l3;

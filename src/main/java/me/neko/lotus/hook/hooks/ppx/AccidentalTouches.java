@@ -12,7 +12,6 @@ import config.ConfigFlags;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
-import hookutil.HookUtils;
 
 import me.neko.lotus.hook.base.BaseHook;
 
@@ -81,7 +80,7 @@ public final class AccidentalTouches extends BaseHook {
         // Both hooks share one try, so if the first fails the second is never installed.
         try {
             Class clazz = findClassByName(DialogStrings.decodeChars(decodeTable(), 8,
-                    u16f1u16f1u16f2u1c88u16f5.ᛱᛱᤞᤝᲁ ^ 0x2be, 2033), HookUtils.classLoaderOf(this));
+                    u16f1u16f1u16f2u1c88u16f5.ᛱᛱᤞᤝᲁ ^ 0x2be, 2033), getClassLoader());
 
             // Parameter types first, callback last
             String motionMethod = DialogStrings.decodeChars(decodeTable(), 48,

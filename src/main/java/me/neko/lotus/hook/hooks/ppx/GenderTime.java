@@ -17,7 +17,6 @@ import builders.NumberAppender;
 import calendars.CalendarFactory;
 import callbacks.GenderTimeCallback;
 import dates.DateFormatter;
-import loaders.ClassLoaders;
 import locales.LocaleProvider;
 import org.luckypray.dexkit.query.matchers.MethodMatcher;
 import matchervalues.MatcherValues;
@@ -27,7 +26,6 @@ import query.QuerySupport;
 import reflection.MethodChecks;
 import resolvers.MethodResolver;
 import org.luckypray.dexkit.result.MethodData;
-import support.HookSupport;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
@@ -85,7 +83,7 @@ public final class GenderTime extends BaseHook {
     @Override
     public void onHook(DexKitBridge bridge) {
         try {
-            HookSupport.tagOf(this);
+            getTag();
             MethodMatcher matcher = new MethodMatcher();
             String[] matcherStrings = new String[2];
             matcherStrings[0] = DialogStrings.decodeChars(getEncodedChars(), 43, 8, 815);
@@ -101,12 +99,12 @@ public final class GenderTime extends BaseHook {
             query.matcher = matcher;
             Method method = MethodResolver.resolve(
                     (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.ᛱᛱᲀᛸᲁ(bridge, query)),
-                    ClassLoaders.of(this));
+                    getClassLoader());
             MethodChecks.check(method);
             GenderTimeCallback callback = new GenderTimeCallback(HookPriority.seed ^ 0x235, this);
             hookMethod(method, callback);
         } catch (Throwable throwable) {
-            String methodSignature = HookSupport.tagOf(this);
+            String methodSignature = getTag();
             u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
                     methodSignature, throwable);
         }

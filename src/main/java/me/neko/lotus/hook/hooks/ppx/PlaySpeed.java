@@ -18,7 +18,6 @@ import callbacks.SpeedTextHook;
 
 import checks.StringChecks;
 
-import codec.StringAccess;
 
 import com.tencent.mmkv.MMKV;
 
@@ -174,7 +173,7 @@ public final class PlaySpeed extends BaseHook {
             // resource id it is given.
             hookMethodOnClass(TextView.class, textMethodName, textArgs);
         } catch (Throwable e) {
-            String logTag = StringAccess.tagOf(this);
+            String logTag = getTag();
             String detail = Errors.describe(e);
             u16f1u16f1u16f4u1c80u1c81.ᛱᛱᲇᛳᛱ(logTag,
                     Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));

@@ -13,9 +13,7 @@ import androidx.savedstate.u16f1u16f1u16f4u16f2u16f4;
 
 import unnamed.HookTarget;
 
-import lazylist.layout.LazyListUtils;
 
-import loaders.HookClassLoaders;
 
 import hook.videodownload.ImageIdHook;
 
@@ -72,7 +70,7 @@ public final class VideoCommentLimit extends BaseHook {
             // read once, when the hook is installed.
             int fieldValue = readStaticInt(
                     findClass(DialogStrings.decodeChars(getEncodedShorts(), 14, 35, 1175),
-                            HookClassLoaders.getClassLoader(this)),
+                            getClassLoader()),
                     DialogStrings.decodeChars(getEncodedShorts(), 49, 16, 3168));
             String targetName = DialogStrings.decodeChars(getEncodedShorts(), 65, 13, 855);
             // Parameter types come first and the callback last, so length 2 matches a method with
@@ -87,7 +85,7 @@ public final class VideoCommentLimit extends BaseHook {
             // callback only if they call super.
             hookMethod(ImageView.class, targetName, hookArgs);
         } catch (Throwable e) {
-            String tagName = LazyListUtils.getTag(this);
+            String tagName = getTag();
             u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(
                     DialogStrings.decodeChars(getEncodedShorts(), 78, 17, 2851), tagName, e);
         }

@@ -14,7 +14,6 @@ import me.neko.lotus.hook.hooks.ppgx.HookTags;
 
 import callback.HookCallback;
 
-import loader.LoaderAccess;
 
 import unnamed.HookTarget;
 
@@ -65,7 +64,7 @@ public final class ADs extends BaseHook {
     public void onHook() {
         try {
             String className = DialogStrings.decodeChars(buildShortKey(), 8, 38, 492);
-            ClassLoader loader = LoaderAccess.getLoader(this);
+            ClassLoader loader = getClassLoader();
             String methodName = DialogStrings.decodeChars(buildShortKey(), 46, 4, 2704);
             String paramType = DialogStrings.decodeChars(buildShortKey(), 50, 17, 2699);
             HookCallback callback = new HookCallback(1);
@@ -78,7 +77,7 @@ public final class ADs extends BaseHook {
             hookMethod(className, loader, methodName, hookArgs);
 
             String className2 = DialogStrings.decodeChars(buildShortKey(), 67, 22, 1708);
-            ClassLoader loader2 = LoaderAccess.getLoader(this);
+            ClassLoader loader2 = getClassLoader();
             String methodName2 = DialogStrings.decodeChars(buildShortKey(), 89, 15, 3218);
             Class<?> paramClass = TypeRefs.parameterClass();
             HookCallback callback2 = new HookCallback(u16f1u16f1u1c87u16f6u1c87.ᛱᛱᤝᲇᛱ ^ 0xfffffe16);
