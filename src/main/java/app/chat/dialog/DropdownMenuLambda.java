@@ -73,7 +73,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     ColumnScopeInstance $this$DropdownMenu = (ColumnScopeInstance) o;
                     ComposerHolder composer = (ComposerHolder) o1;
                     int dirty = ((Number) o2).intValue();
-                    Checks.requireNonNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                    Checks.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     // Skip when nothing changed and the composer allows skipping
                     if ((dirty & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -126,7 +126,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     RowScopeInstance $this$TopAppBarWithSubtitle = (RowScopeInstance) o;
                     ComposerHolder composer = (ComposerHolder) o1;
                     int dirty = ((Number) o2).intValue();
-                    Checks.requireNonNullParameter($this$TopAppBarWithSubtitle, "$this$TopAppBarWithSubtitle");
+                    Checks.checkNotNullParameter($this$TopAppBarWithSubtitle, "$this$TopAppBarWithSubtitle");
                     // Skip when nothing changed and the composer allows skipping
                     if ((dirty & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;

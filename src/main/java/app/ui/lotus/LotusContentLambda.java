@@ -121,7 +121,7 @@ public final class LotusContentLambda implements ComposableContent {
                 // inserting or when the stored value differs from contentKey, and is skipped when
                 // it is unchanged.
                 if (impl.ᛱᛱᲀᤞᤝ ||
-                        !Checks.same(impl.ᛱᛱᛱᤞᛱ(), contentKey)) {
+                        !Checks.areEqual(impl.ᛱᛱᛱᤞᛱ(), contentKey)) {
                     ComposeUtilsKt.updateComposer(contentKey, impl, contentKey, keyHolder);
                 }
 
@@ -227,7 +227,7 @@ public final class LotusContentLambda implements ComposableContent {
                 ComposeRuntimeHelper.applyTo(localMap, SlotKeys.MAP_KEY, $composer);
                 ComposeKeyHolder keyHolder2 = SlotKeys.KEY_HOLDER;
                 if (impl.ᛱᛱᲀᤞᤝ ||
-                        !Checks.same(impl.ᛱᛱᛱᤞᛱ(), contentKey)) {
+                        !Checks.areEqual(impl.ᛱᛱᛱᤞᛱ(), contentKey)) {
                     ComposeUtilsKt.updateComposer(contentKey, impl, contentKey, keyHolder2);
                 }
 

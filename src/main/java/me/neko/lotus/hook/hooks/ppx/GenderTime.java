@@ -23,7 +23,7 @@ import matchervalues.MatcherValues;
 import priority.HookPriority;
 import org.luckypray.dexkit.query.FindMethod;
 import query.QuerySupport;
-import reflection.MethodChecks;
+import util.Checks;
 import resolvers.MethodResolver;
 import org.luckypray.dexkit.result.MethodData;
 
@@ -100,7 +100,7 @@ public final class GenderTime extends BaseHook {
             Method method = MethodResolver.resolve(
                     (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.ᛱᛱᲀᛸᲁ(bridge, query)),
                     getClassLoader());
-            MethodChecks.check(method);
+            Checks.checkNotNull(method);
             GenderTimeCallback callback = new GenderTimeCallback(HookPriority.seed ^ 0x235, this);
             hookMethod(method, callback);
         } catch (Throwable throwable) {
