@@ -59,7 +59,7 @@ import unnamed.HookTarget;
 import unnamed.Finder;
 import unnamed.DexKitResult;
 import me.neko.lotus.hook.base.BaseHook;
-import unnamed.QueryArgs;
+import unnamed.HideBottomBarFinder;
 import unnamed.ConfigSource;
 import unnamed.FinderBuilder;
 import me.neko.lotus.hook.hooks.ks.download.DownloadState;
@@ -327,7 +327,7 @@ public final class HideBottomBar extends BaseHook {
                     // The only return in this method, and therefore the only place the query
                     // result leaves it.
                     return (DexKitResult) SoulHookConstants.unwrap(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛴᛷᛵ(bridge,
-                            new QueryArgs(u16f1u16f1u1c80u16f5u16f7.ᛱᛱᛲᲁᛳ ^ 0x111)));
+                            new HideBottomBarFinder(u16f1u16f1u1c80u16f5u16f7.ᛱᛱᛲᲁᛳ ^ 0x111)));
                 case 1755376:
                     {
                         // This call on bridge always comes before the query in state 1751563 when
@@ -1508,7 +1508,7 @@ public final class HideBottomBar extends BaseHook {
     @Override
     public void onRegisterFinders() {
         int state = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f7u16f3.ᛱᛱᤞᛶᲇ("\u06e7\u06df\u06e8");
-        QueryArgs finder = null;
+        HideBottomBarFinder finder = null;
         while (true) {
             String nextKey;
             // A break out of this switch goes to StateKeyTable.nextState below, and a continue
@@ -1546,7 +1546,7 @@ public final class HideBottomBar extends BaseHook {
                         // finder is assigned only here. The registration in case 1753671 passes
                         // whatever finder holds at that point, so this case has to run before that
                         // one to register a non-null Finder.
-                        finder = new QueryArgs(u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛱᛱᛵᛱ
+                        finder = new HideBottomBarFinder(u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛱᛱᛵᛱ
                                 ^ 0x2bd);
                         String key;
                         // refresh() runs only on this branch. Both branches then look up their

@@ -7,10 +7,10 @@ import me.neko.lotus.hook.hooks.ks.ui.HideBottomBar;
 /**
  * ks HideBottomBar 合并的 lambda：22 配置方法查找（ConfigSource），1 在 DexKitBridge 上查找目标方法。
  */
-public final class QueryArgs implements Function1<Object, Object> {
+public final class HideBottomBarFinder implements Function1<Object, Object> {
     private final int id;
 
-    public QueryArgs(int id) {
+    public HideBottomBarFinder(int id) {
         this.id = id;
     }
 
