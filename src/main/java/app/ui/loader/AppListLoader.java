@@ -16,7 +16,7 @@ import app.menu.MenuItem;
 import app.result.ResultChecks;
 import content.ComposableContent;
 import me.neko.lotus.ui.viewmodel.AppViewModel;
-import rows.ChannelRowPolicies;
+import rows.ObservableValue;
 
 public final class AppListLoader extends SuspendLambda implements ComposableContent {
    // 0 shows the settings screen, any other value publishes the supported app list
@@ -50,7 +50,7 @@ public final class AppListLoader extends SuspendLambda implements ComposableCont
             return EmptyResult.INSTANCE;
          default:
             AppViewModel model = (AppViewModel) this.input;
-            ChannelRowPolicies lookupResult = model.lookupResult;
+            ObservableValue lookupResult = model.lookupResult;
             model.state.getClass();
             AppInfo[] apps = new AppInfo[7];
             List basicFeatures = HookListFactory.listOf(

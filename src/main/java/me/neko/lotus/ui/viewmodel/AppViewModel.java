@@ -21,16 +21,16 @@ import ui.layout.measure.MiscUtils;
 
 import provider.ListProvider;
 
-import rows.ChannelRowPolicies;
+import rows.ObservableValue;
 
 
 public final class AppViewModel extends ViewModel {
     public static final Preferences.Key<Boolean> TEXT_VALUE;
     private static final short[] SHORT_TABLE;
-    public final ChannelRowPolicies lookupResult;
-    public final ChannelRowPolicies secondaryLookup;
+    public final ObservableValue lookupResult;
+    public final ObservableValue secondaryLookup;
     public final Lists state;
-    public final ChannelRowPolicies tertiaryLookup;
+    public final ObservableValue tertiaryLookup;
 
     static {
         SHORT_TABLE = new short[]{1799, 1798, 1803, 1802, 1840, 1798, 1804, 1792, 1793, 676, 699, 677, 699, 679,
@@ -44,7 +44,7 @@ public final class AppViewModel extends ViewModel {
     public AppViewModel() {
         super();
         state = new Lists(u16f1u16f1u16f5u16f7u16f4.ᛱᛱᤝᛷᤝ ^ 0x285, false);
-        ChannelRowPolicies listState = u16f1u16f1u191eu191du16f1.ᛱᛲᛶᛷᤝ(ListProvider.create());
+        ObservableValue listState = u16f1u16f1u191eu191du16f1.ᛱᛲᛶᛷᤝ(ListProvider.create());
         // Both fields hold the same instance, so a change seen through one is seen through the
         // other.
         lookupResult = listState;

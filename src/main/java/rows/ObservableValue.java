@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * An observable value (a kotlinx MutableStateFlow underneath).
  */
-public final class ChannelRowPolicies {
+public final class ObservableValue {
     public final MutableStateFlow flow;
 
-    public ChannelRowPolicies(Object value) {
+    public ObservableValue(Object value) {
         flow = StateFlowKt.MutableStateFlow(value);
     }
 
