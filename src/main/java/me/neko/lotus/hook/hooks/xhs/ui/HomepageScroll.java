@@ -12,8 +12,7 @@ import me.neko.lotus.hook.base.BaseHook;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import unnamed.HookTarget;
-import unnamed.UnnamedUtilA;
-import unnamed.UnnamedUtilC;
+import unnamed.IgnoreTouchCallback;
 
 /**
  * 对目标类的两个 MotionEvent 处理方法挂钩
@@ -47,7 +46,7 @@ public final class HomepageScroll extends BaseHook {
     public void onHook() {
         Class targetClass = DrawScopeUtil.findClass(DialogStrings.decodeChars(encodedStrings(), 14, 35, 335),
                 getClassLoader());
-        UnnamedUtilC firstCallback = new UnnamedUtilC();
+        IgnoreTouchCallback firstCallback = new IgnoreTouchCallback();
         Class<MotionEvent> motionEventClass = MotionEvent.class;
 
         // 参数类型在前，回调在后
@@ -59,7 +58,7 @@ public final class HomepageScroll extends BaseHook {
         // not installed.
         hookMethod(targetClass, DialogStrings.decodeChars(encodedStrings(), 49, 21, 2170), firstHookArgs);
 
-        UnnamedUtilA secondCallback = new UnnamedUtilA();
+        IgnoreTouchCallback secondCallback = new IgnoreTouchCallback();
         Object[] secondHookArgs = new Object[2];
         secondHookArgs[0] = motionEventClass;
         secondHookArgs[1] = secondCallback;
