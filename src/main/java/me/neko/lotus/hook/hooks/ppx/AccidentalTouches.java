@@ -102,7 +102,7 @@ public final class AccidentalTouches extends BaseHook {
         } catch (Throwable err) {
             // Any Throwable is logged with this hook's tag rather than rethrown.
             String tagName = ViewAccess.getTouchTag(this);
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(decodeTable(), 82,
+            u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(decodeTable(), 82,
                     SwitchHelper.seed ^ 0x388, 690), tagName, err);
         }
     }

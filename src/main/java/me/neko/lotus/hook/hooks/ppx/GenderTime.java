@@ -107,7 +107,7 @@ public final class GenderTime extends BaseHook {
             hookMethod(method, callback);
         } catch (Throwable throwable) {
             String methodSignature = HookSupport.tagOf(this);
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
+            u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
                     methodSignature, throwable);
         }
     }

@@ -176,7 +176,7 @@ public final class PlaySpeed extends BaseHook {
         } catch (Throwable e) {
             String logTag = StringAccess.tagOf(this);
             String detail = Errors.describe(e);
-            u16f1u16f1u16f4u1c80u1c81.ᛱᛱᲇᛳᛱ(logTag,
+            u16f1u16f1u16f4u1c80u1c81.logWarning(logTag,
                     Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));
         }
     }

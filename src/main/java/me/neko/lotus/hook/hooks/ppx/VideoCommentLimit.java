@@ -88,7 +88,7 @@ public final class VideoCommentLimit extends BaseHook {
             hookMethod(ImageView.class, targetName, hookArgs);
         } catch (Throwable e) {
             String tagName = LazyListUtils.getTag(this);
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(
+            u16f1u16f1u1c88u16f4u1c80.logError(
                     DialogStrings.decodeChars(getEncodedShorts(), 78, 17, 2851), tagName, e);
         }
     }

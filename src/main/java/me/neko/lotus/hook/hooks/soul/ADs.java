@@ -93,7 +93,7 @@ public final class ADs extends BaseHook {
             hookMethod(className2, loader2, methodName2, hookArgs2);
         } catch (Throwable e) {
             String logTag = HookTags.logTagOf(this);
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(buildShortKey(), 104, 15, 2571), logTag, e);
+            u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(buildShortKey(), 104, 15, 2571), logTag, e);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ExpandCaption extends BaseHook {
         } catch (Throwable th) {
             Throwable th2 = th;
             String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
             return;
         }
         // The only element is taken as the callback, so the method matched is one that takes no
@@ -77,7 +77,7 @@ public final class ExpandCaption extends BaseHook {
             String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);
         }
     }
 

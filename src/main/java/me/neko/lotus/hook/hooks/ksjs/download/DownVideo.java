@@ -62,7 +62,7 @@ public final class DownVideo extends BaseHook {
             hookMethod(c, methodName, args);
         } catch (Throwable e) {
             String hookTag = HookTags.tagOf(this);
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
         }
     }
 

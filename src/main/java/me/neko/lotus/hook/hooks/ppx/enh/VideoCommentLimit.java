@@ -102,7 +102,7 @@ public final class VideoCommentLimit extends BaseHook {
             hookMethod(ImageView.class, methodName, args);
         } catch (Throwable e) {
             String logTag = XhsDlConstants.tagOf(this);
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(decodeShorts(),
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(decodeShorts(),
                     78, u16f1u16f1u16f8u191du16f1.ᛱᛱᛶᛵᛱ ^ 0x231, 2761), logTag, e);
         }
     }

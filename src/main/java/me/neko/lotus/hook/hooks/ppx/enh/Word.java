@@ -830,7 +830,7 @@ public final class Word extends BaseHook {
                         // The message comes from the table slice at offset 142. The tag and the
                         // caught Throwable are passed with it, and the method then returns without
                         // running any further step.
-                        u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(decodeShortTable(),
+                        u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(decodeShortTable(),
                                 142, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f7u1c87u16f4.ᛱᛱᛱᛸᛴ ^ 0x45, 2041),
                                 logTag, error);
                         return;

@@ -187,7 +187,7 @@ public final class BottomBarHook extends BaseHook {
         Member member = StateHashTable.findMember(this,
                 DialogStrings.decodeChars(stringData(), 60, 15, 640));
         if (member == null) {
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this),
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this),
                     DialogStrings.decodeChars(stringData(), 75, 19, 1418));
             return;
         }
@@ -212,7 +212,7 @@ public final class BottomBarHook extends BaseHook {
             String logTag = u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this);
             StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
             u16f1u16f1u1c80u16f2u1c81.ᛱᛲᛱᛶᛸ(builder, e);
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(logTag,
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᲀᛸᲈ(builder));
         }
     }

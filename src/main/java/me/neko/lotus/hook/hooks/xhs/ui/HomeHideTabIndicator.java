@@ -726,7 +726,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                 // describe or by the log call itself escapes onHook.
                 String tagValue = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.ᛱᛲᛴᤝᤞ(this);
                 String message = DownloadUrlMatcher.describe(error);
-                u16f1u16f1u16f1u191eu1c80.ᛱᛱᤞᤞᛵ(DialogStrings.decodeChars(decodeShorts(),
+                u16f1u16f1u16f1u191eu1c80.logWarning(DialogStrings.decodeChars(decodeShorts(),
                         40, DialogComponentConstants.offset ^ 0xc9, 2994), message, tagValue);
                 // Ends onHook after a single failure. Steps that already succeeded are not retried
                 // or undone.
