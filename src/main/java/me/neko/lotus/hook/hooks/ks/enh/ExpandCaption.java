@@ -57,7 +57,7 @@ public final class ExpandCaption extends BaseHook {
         Class target = null;
         String targetMethod = null;
         try {
-            target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), SoulHookConstants2.wrap(this));
+            target = u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), SoulHookConstants2.wrap(this));
             targetMethod = DialogStrings.decodeChars(getShortTable(), 41, 18, 3085);
             paramHolder = new ParamHolder();
         } catch (Throwable th) {

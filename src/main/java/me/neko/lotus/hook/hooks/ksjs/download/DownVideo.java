@@ -54,7 +54,7 @@ public final class DownVideo extends BaseHook {
             DownVideoCallback callback = new DownVideoCallback();
             String methodName = DialogStrings.decodeChars(encodedStrings(), 44, 6, 1523);
             // The class is resolved through this hook's class loader, not the module's.
-            Class c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
+            Class c = u16f1u16f2u16f6u1c81u191e.findClass(
                     DialogStrings.decodeChars(encodedStrings(), 12, 32, 894),
                     HookContext.classLoaderOf(this));
             Object[] args = new Object[1];

@@ -627,7 +627,7 @@ public final class ExpandCaption extends BaseHook {
                                         // and the result of SoulHookConstants2.loaderOf(this) is
                                         // passed alongside it. A failure to resolve the class is
                                         // logged and skips the remaining steps on that path.
-                                        targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getEncodedShorts(),
+                                        targetClass = u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(getEncodedShorts(),
                                                 12,
                                                 u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f8u191d.ᛱᛱᛷᤝᲇ
                                                 ^ 0x378, 2413),

@@ -51,7 +51,7 @@ public final class AccidentalTouches extends BaseHook {
     @Override
     public void onHook() {
         try {
-            Class<?> targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
+            Class<?> targetClass = u16f1u16f2u16f6u1c81u191e.findClass(
                     DialogStrings.decodeChars(decodeShortTable(), 8, 40, 729),
                     SoulHookSupport.classLoaderOf(this));
             // Hooks run in order. If the first hook fails, the second is never installed.

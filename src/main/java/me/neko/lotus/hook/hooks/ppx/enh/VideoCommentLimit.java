@@ -85,7 +85,7 @@ public final class VideoCommentLimit extends BaseHook {
                     65, u16f1u16f2u16f5u1c87u1c81.ᛱᛱᛸᲀᛲ ^ 0xfffffd33, 991);
             // The field is read once, when the hook is installed; later changes to it do not reach
             // the callback.
-            int value = ViewModelConstants.readIntField(u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
+            int value = ViewModelConstants.readIntField(u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(decodeShorts(),
                     14,
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u191du16f3.ᛱᛲᛲᤞᛴ ^ 0xfffffe54,
                     2336), SoulHookConstants2.classLoaderOf(this)),

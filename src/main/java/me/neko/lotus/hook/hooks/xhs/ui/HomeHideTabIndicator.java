@@ -654,7 +654,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                             // the loader returned by classLoaderOf(this). A lookup failure is
                             // caught and logged like any other step, and onHook ends without
                             // hooking.
-                            c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
+                            c = u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(decodeShorts(),
                                     10, u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c87u16f5.ᛱᛲᛴᛱᤞ ^ 0xfffffc9e,
                                     2470), SoulHookConstants2.classLoaderOf(this));
                         } catch (Throwable t) {

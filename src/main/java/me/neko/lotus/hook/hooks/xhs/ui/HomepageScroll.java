@@ -2,7 +2,7 @@ package me.neko.lotus.hook.hooks.xhs.ui;
 
 import android.view.MotionEvent;
 
-import androidx.compose.ui.graphics.drawscope.DrawScopeUtil;
+import androidx.compose.ui.graphics.drawscope.u16f1u16f2u16f6u1c81u191e;
 
 import de.robv.android.xposed.XposedHelpers;
 
@@ -46,7 +46,7 @@ public final class HomepageScroll extends BaseHook {
 
     @Override
     public void onHook() {
-        Class targetClass = DrawScopeUtil.findClass(DialogStrings.decodeChars(encodedStrings(), 14, 35, 335),
+        Class targetClass = u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(encodedStrings(), 14, 35, 335),
                 SoulHookConstants2.classLoaderOf(this));
         UnnamedUtilC firstCallback = new UnnamedUtilC();
         Class<MotionEvent> motionEventClass = MotionEvent.class;
