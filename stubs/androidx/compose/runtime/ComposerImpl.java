@@ -238,7 +238,7 @@ public class ComposerImpl implements ComposerHolder {
         skipToGroupEnd();
     }
 
-    public boolean ᛱᛱᛱᤞᛳ(int parametersChanged, boolean flags) {
+    public boolean ᛱᛱᛱᤞᛳ(int flags, boolean parametersChanged) {
         return true;
     }
 
