@@ -25,7 +25,7 @@ public class u16f1u16f2u16f5u16f1u16f1_2 {
         return ᛱᛲᛵᛱᛶ(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    /** padding(start, top, end, bottom) with defaults: bits 0 to 3 of mask leave that side 0. */
+    /** padding(start, top, end, bottom) with defaults: bits 0 to 2 of mask leave start, top or end 0; bottom, which the code never passes, is 0. */
     public static ChannelModifier ᛱᛱᲀᛲᲁ(Object modifier, float start, float top, float end, int mask) {
         return new ModifierElement(modifier, "padding", new float[] {(mask & 1) != 0 ? 0 : start,
                 (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0});
