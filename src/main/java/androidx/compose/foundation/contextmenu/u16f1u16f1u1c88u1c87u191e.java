@@ -6,5 +6,5 @@ public class u16f1u16f1u1c88u1c87u191e {
     public static int ᛱᛱᛴᛷᛴ() { return 0; }
     public static int ᛱᛱᤞᲀᛸ(String key) { return key.hashCode(); }
     public static int ᛱᛲᛳᛶᛶ = 0xfffffe01;
-    public static String ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(Object hook) { return ((BaseHook) hook).getTag(); }
+    public static String getTag(Object hook) { return ((BaseHook) hook).getTag(); }
 }

@@ -863,7 +863,7 @@ public final class Teenager extends BaseHook {
                     continue;
                 }
                 // Any failure while resolving or hooking is logged with this hook's tag.
-                String s1 = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8.ᛱᛱᛸᛱᛲ(this);
+                String s1 = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8.getTag(this);
                 u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(decodeShorts(),
                         74, SummitState.seed ^ 0x105, 1273), s1, e);
                 return;

@@ -165,7 +165,7 @@ public final class DownloadPicture extends BaseHook {
         // If the lookup finds nothing, a message is logged and onHook returns without hooking, so
         // the app runs unmodified instead of failing on a null Member.
         if (method == null) {
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f2u16f4u1c81u16f4.ᛱᛱᲁᛸᛴ(this),
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f2u16f4u1c81u16f4.getTag(this),
                     DialogStrings.decodeChars(getShortTable(), 51,
                             u16f1u16f1u16f6u16f3u16f3.ᛱᛱᛴᤝᛲ ^ 0xfffffc61, 1465));
             return;

@@ -62,7 +62,7 @@ public final class ExpandCaption extends BaseHook {
             paramHolder = new ParamHolder();
         } catch (Throwable th) {
             Throwable th2 = th;
-            String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
+            String tagName = u16f1u16f2u16f6u16f2u16f3.getTag(this);
             u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
             return;
         }
@@ -74,7 +74,7 @@ public final class ExpandCaption extends BaseHook {
             hookMethod(target, targetMethod, targetClasses);
         } catch (Throwable th3) {
             Throwable th4 = th3;
-            String tagName = u16f1u16f2u16f6u16f2u16f3.ᛱᛱᲁᤝᛱ(this);
+            String tagName = u16f1u16f2u16f6u16f2u16f3.getTag(this);
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
             u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);

@@ -1359,7 +1359,7 @@ public final class HideBottomBar extends BaseHook {
                     case 56322:
                         break;
                     case 56574:
-                        u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f1u191eu16f4u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛵᛲ(this),
+                        u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f1u191eu16f4u191e.getTag(this),
                                 DialogStrings.decodeChars(getShorts(), 128,
                                 u16f1u16f2u16f6u16f3u1c80.ᛱᛲᛵᛱᛱᛱᛲᛳᛱᛵ ^ 0xfffffd81, 1343));
                         // Both outcomes send the machine on: one goes straight to a state, the
@@ -1445,7 +1445,7 @@ public final class HideBottomBar extends BaseHook {
                         break;
                     case 1754446:
                         {
-                            u16f1u16f1u191eu16f4u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛵᛲ(this);
+                            u16f1u16f1u191eu16f4u191e.getTag(this);
                             state = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5.ᛱᛱᛷᛷᲁ
                                     - (XhsUiConstants.base + 6051) >= 0
                                     ? u16f1u16f1u16f6u16f7u16f7.ᛱᛱᛳᤞᤝ("\u06e1\u06e3\u06e8")

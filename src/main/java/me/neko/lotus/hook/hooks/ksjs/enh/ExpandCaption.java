@@ -694,7 +694,7 @@ public final class ExpandCaption extends BaseHook {
                             }
                             // Shared failure path. It logs a message decoded from the slice at
                             // offset 62, together with this hook's tag and the caught throwable.
-                            String tagText = u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛵᛱᛱᛱᛲᛳᛵᲈ(this);
+                            String tagText = u16f1u16f1u1c81u1c87u16f5.getTag(this);
                             u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getEncodedShorts(),
                                     62, FlowState.flowValue ^ 0x353,
                                     2035), tagText, e);

@@ -64,7 +64,7 @@ public final class AccidentalTouches extends BaseHook {
         } catch (Throwable e) {
             u16f1u16f1u16f5u1c80u16f4.logError(
                     DialogStrings.decodeChars(decodeShortTable(), 82, 13, 2701),
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8.ᛱᛲᛵᛱᛱᛱᛲᛲᛳᤝ(this), e);
+                    u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8.getTag(this), e);
         }
     }
 }

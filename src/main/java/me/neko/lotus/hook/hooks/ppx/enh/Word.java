@@ -826,7 +826,7 @@ public final class Word extends BaseHook {
                             continue;
                         }
                         // Logs the failure and stops hooking.
-                        String logTag = u16f1u16f1u16f2u16f7u16f3.ᛱᛲᛵᛸᲁ(this);
+                        String logTag = u16f1u16f1u16f2u16f7u16f3.getTag(this);
                         // The message comes from the table slice at offset 142. The tag and the
                         // caught Throwable are passed with it, and the method then returns without
                         // running any further step.

@@ -1261,7 +1261,7 @@ public final class DownloadPicture extends BaseHook {
                     break;
                 case 1746880:
                     {
-                        u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛵᛱᛱᛱᛲᛵᛲᛷ(this);
+                        u16f1u16f1u1c81u1c87u16f5.getTag(this);
                         if (u16f1u16f1u16f2u16f8u191e.ᛱᛲᛵᛱᛱᛱᛱᤞᲀᲀ >= 0) {
                             state = u16f1u16f2u16f3u16f6u16f4.ᛱᛱᤞᛶᛸ("\u06df\u06e5\u06e6");
                             continue;
@@ -1289,7 +1289,7 @@ public final class DownloadPicture extends BaseHook {
                 case 1748829:
                     // The first argument is the value the same static call returns for this at
                     // 1143. The second is read from offset 99 of the table.
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛵᛱᛱᛱᛲᛵᛲᛷ(this),
+                    u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f1u1c81u1c87u16f5.getTag(this),
                             DialogStrings.decodeChars(decodeShortTable(),
                             99, u16f1u16f2u16f2u16f8u16f4.ᛱᛲᛵᲀᤝ ^ 0xfffffef7, 2737));
                     if (DialogUtilState.level >= 0) {

@@ -187,7 +187,7 @@ public final class BottomBarHook extends BaseHook {
         Member member = StateHashTable.findMember(this,
                 DialogStrings.decodeChars(stringData(), 60, 15, 640));
         if (member == null) {
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this),
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(u16f1u16f1u1c88u1c87u191e.getTag(this),
                     DialogStrings.decodeChars(stringData(), 75, 19, 1418));
             return;
         }
@@ -206,10 +206,10 @@ public final class BottomBarHook extends BaseHook {
             hookMember(member, new SetFilterHook(storedSet));
             // These calls run only after hookMember returns, so a failed hook skips them and goes
             // to the log below.
-            u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this);
+            u16f1u16f1u1c88u1c87u191e.getTag(this);
             u16f1u16f2u16f4u1c81u16f4.ᛱᛱᛱᛱᤞ(member);
         } catch (Exception e) {
-            String logTag = u16f1u16f1u1c88u1c87u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛳᛳ(this);
+            String logTag = u16f1u16f1u1c88u1c87u191e.getTag(this);
             StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
             u16f1u16f1u1c80u16f2u1c81.ᛱᛲᛱᛶᛸ(builder, e);
             u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,

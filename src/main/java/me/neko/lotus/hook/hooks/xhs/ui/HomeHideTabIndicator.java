@@ -693,7 +693,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                         try {
                             // The return value is not used here. The same call is made again,
                             // without a try, in the logging code below.
-                            u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.ᛱᛲᛴᤝᤞ(this);
+                            u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.getTag(this);
                         } catch (Throwable t) {
                             error = t;
                             break;
@@ -724,7 +724,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                 }
                 // This logging code runs outside every try. An exception thrown by this call, by
                 // describe or by the log call itself escapes onHook.
-                String tagValue = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.ᛱᛲᛴᤝᤞ(this);
+                String tagValue = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c81u16f2u16f2.getTag(this);
                 String message = DownloadUrlMatcher.describe(error);
                 u16f1u16f1u16f1u191eu1c80.logWarning(DialogStrings.decodeChars(decodeShorts(),
                         40, DialogComponentConstants.offset ^ 0xc9, 2994), message, tagValue);
