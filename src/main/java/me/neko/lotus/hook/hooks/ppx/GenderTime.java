@@ -90,7 +90,7 @@ public final class GenderTime extends BaseHook {
             String[] matcherStrings = new String[2];
             matcherStrings[0] = DialogStrings.decodeChars(getEncodedChars(), 43, 8, 815);
             matcherStrings[1] = DialogStrings.decodeChars(getEncodedChars(), 51, 6, 1718);
-            u16f1u16f2u16f1u16f1u191e.ᛱᛲᛵᛸᛸ(matcher, matcherStrings);
+            u16f1u16f2u16f1u16f1u191e.usingStrings(matcher, matcherStrings);
             String[] matcherValues = new String[4];
             matcherValues[0] = DialogStrings.decodeChars(getEncodedChars(), 57, 50, 1448);
             matcherValues[1] = DialogStrings.decodeChars(getEncodedChars(), 107, 44, 2239);
@@ -100,7 +100,7 @@ public final class GenderTime extends BaseHook {
             FindMethod query = new FindMethod();
             query.matcher = matcher;
             Method method = MethodResolver.resolve(
-                    (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.ᛱᛱᲀᛸᲁ(bridge, query)),
+                    (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.findMethod(bridge, query)),
                     ClassLoaders.of(this));
             MethodChecks.check(method);
             GenderTimeCallback callback = new GenderTimeCallback(HookPriority.seed ^ 0x235, this);

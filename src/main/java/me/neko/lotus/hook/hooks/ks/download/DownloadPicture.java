@@ -141,7 +141,7 @@ public final class DownloadPicture extends BaseHook {
         String[] strArr = new String[2];
         strArr[u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛶᛲᛶ ^ 0xffffffe3] = first;
         strArr[u16f1u16f1u1c87u1c87u16f8.ᛱᛲᛳᲇᲀ ^ 0xfffffed5] = second;
-        u16f1u16f1u1c87u16f5u16f3.ᛱᛲᛵᛶᤞ(finderBuilder, strArr);
+        u16f1u16f1u1c87u16f5u16f3.usingStrings(finderBuilder, strArr);
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
 

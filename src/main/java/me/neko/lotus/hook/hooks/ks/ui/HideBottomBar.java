@@ -425,7 +425,7 @@ public final class HideBottomBar extends BaseHook {
         // array. The same string is then passed to DownloadState.bind.
         String[] decodedValues = new String[1];
         decodedValues[0] = decoded;
-        u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, decodedValues);
+        u16f1u16f2u16f1u1c88u1c88.paramTypes(builder, decodedValues);
         DownloadState.bind(builder, decoded);
 
         FinderContext rootContext = new FinderContext();
@@ -672,7 +672,7 @@ public final class HideBottomBar extends BaseHook {
         String[] values = new String[2];
         values[0] = second;
         values[1] = first;
-        u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, values);
+        u16f1u16f2u16f1u1c88u1c88.paramTypes(builder, values);
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
 

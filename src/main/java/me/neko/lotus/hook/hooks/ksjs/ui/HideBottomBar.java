@@ -482,7 +482,7 @@ public final class HideBottomBar extends BaseHook {
                 case 1748649:
                     // args is null until case 1754470 allocates it, and it is only filled in case
                     // 1750655. The builder therefore sees whatever those earlier states left.
-                    u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, args);
+                    u16f1u16f2u16f1u1c88u1c88.paramTypes(builder, args);
                     if (u16f1u16f2u16f1u16f3u16f2.ᛱᛲᛵᛱᛱᛱᛱᲁᛳᛶ() >= 0) {
                         u16f1u16f1u16f5u16f5u16f4.ᛱᛱᛷᲇᛱ = 40;
                         state = u16f1u16f2u16f3u1c81u1c88.ᛱᛱᛶᛶᤝ("\u06e8\u06e7\u06e4");
@@ -978,7 +978,7 @@ public final class HideBottomBar extends BaseHook {
                 case 1748764:
                     // The builder receives ss as a whole, so any slot still unset at this point is
                     // passed as null.
-                    u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, ss);
+                    u16f1u16f2u16f1u1c88u1c88.paramTypes(builder, ss);
                     if (u16f1u16f1u16f6u16f7u1c80.ᛱᛱᲁᲁᲇ() <= 0) {
                         u16f1u16f1u16f8u1c81u16f6.ᛱᛱᲀᛳᤞ();
                         s2 = "\u06e1\u06e4\u06df";

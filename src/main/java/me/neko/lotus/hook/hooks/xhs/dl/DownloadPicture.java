@@ -536,7 +536,7 @@ public final class DownloadPicture extends BaseHook {
                     state = u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛶᲈᛱ(nextKey);
                     continue;
                 case 1751500:
-                    u16f1u16f1u1c87u16f5u16f3.ᛱᛲᛵᛶᤞ(builder, extraEntries);
+                    u16f1u16f1u1c87u16f5u16f3.usingStrings(builder, extraEntries);
                     if (u16f1u16f2u16f6u16f6u1c81.ᛱᛱᛶᛴᛴ <= 0) {
                         state = u16f1u16f1u16f5u16f6u1c88.ᛱᛲᛵᛱᛱᛱᛱᲁᛲᛲ("\u06e4\u06e1\u06df");
                         continue;
@@ -546,7 +546,7 @@ public final class DownloadPicture extends BaseHook {
                 case 1751554:
                     // Hands entries to the builder as it stands at this point. Slots not yet
                     // written by cases 1746749, 1755376 or 1755461 are still null.
-                    u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, entries);
+                    u16f1u16f2u16f1u1c88u1c88.paramTypes(builder, entries);
                     if ((u16f1u16f1u1c87u16f5u1c88.ᛱᛲᛴᛴᛲ
                             ^ (u16f1u16f1u16f3u1c88u16f2.ᛱᛱᲈᤝᛱ | 0x1af9)) >= 0) {
                         u16f1u16f1u16f5u16f2u16f2.ᛱᛱᛸᛴᛱ();

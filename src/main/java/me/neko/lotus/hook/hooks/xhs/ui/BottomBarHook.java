@@ -96,7 +96,7 @@ public final class BottomBarHook extends BaseHook {
         FinderContext context = new FinderContext();
         applyContext(context);
         builder.context = context;
-        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c80.ᛱᛱᲈᲈᛱ(builder,
+        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c80.declaredClass(builder,
                 DialogStrings.decodeChars(stringData(), 7, 41, 1532));
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
@@ -121,7 +121,7 @@ public final class BottomBarHook extends BaseHook {
     }
 
     private static final Finder onRegisterFinders$lambda$0$0$0$0$0(FinderBuilder builder) {
-        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1.ᛱᛲᛵᛱᛱᛱᛲᛳᛶᛶ(builder,
+        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1.name(builder,
                 DialogStrings.decodeChars(stringData(), 48, 12, 1008));
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
