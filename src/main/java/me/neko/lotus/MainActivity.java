@@ -668,7 +668,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // sdkInt stays 0 until this line runs. Every SDK
                                                                     // test compares against it, and with 0 all of the
                                                                     // 28, 29 and 30 tests fail.
-                                                                    sdkInt = u16f1u16f2u16f4u16f2u1c87.ᛱᛲᛳᛸᛲ();
+                                                                    sdkInt = u16f1u16f2u16f4u16f2u1c87.sdkInt();
                                                                     if (CompositionParent.counter
                                                                             / (ShiftTable.shift
                                                                             ^ 0xffffebf4) != 0) {
@@ -992,7 +992,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     rootView = WindowViewHelper.getDecorView2(WindowAccess.windowOf(this));
                                                                     // Only a null lookup leads on toward installing an
                                                                     // owner; a view that already has one keeps it.
-                                                                    if (u16f1u16f1u1c87u16f6u1c87.ᛱᛲᛳᲇᛴ(rootView)
+                                                                    if (u16f1u16f1u1c87u16f6u1c87.findViewTreeLifecycleOwner(rootView)
                                                                             == null) {
                                                                         if (OwnerLookup.counter
                                                                                 - (u16f1u16f2u16f3u16f4u16f8.ᛱᛱᲈᤞᤞ
@@ -1060,7 +1060,7 @@ public final class MainActivity extends ComponentActivity {
                                                                 case 1755399:
                                                                     // A non-null lookup means the owner is already
                                                                     // present, and the case leaves through ownerBranch.
-                                                                    if (u16f1u16f1u16f7u1c87u16f1_2.ᛱᛱᛶᛴᲁ(rootView)
+                                                                    if (u16f1u16f1u16f7u1c87u16f1_2.findViewTreeSavedStateRegistryOwner(rootView)
                                                                             == null) {
                                                                         if (ViewTreeOwners.counter
                                                                                 <= 0) {

@@ -5,5 +5,5 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public class u16f1u16f1u16f7u1c87u16f1_2 {
     public static int ᛱᛱᤞᛵᤝ(String k) { return k.hashCode(); }
-    public static Object ᛱᛱᛶᛴᲁ(Object view) { return ViewTreeSavedStateRegistryOwner.get((View) view); }
+    public static Object findViewTreeSavedStateRegistryOwner(Object view) { return ViewTreeSavedStateRegistryOwner.get((View) view); }
 }

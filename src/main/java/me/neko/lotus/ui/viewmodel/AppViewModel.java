@@ -54,7 +54,7 @@ public final class AppViewModel extends ViewModel {
                 9, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8.ᛱᛱᛲᲁᛲ ^ 0x230, 661));
         // Runs after all final fields are assigned, so the loader given this never sees them
         // unset.
-        MiscUtils.createPlaceholder(u16f1u16f2u16f6u16f6u1c81.ᛱᛲᛱᛸᤝ(this),
+        MiscUtils.createPlaceholder(u16f1u16f2u16f6u16f6u1c81.getViewModelScope(this),
                 null, new AppListLoader(this, null, 1),
                 u16f1u16f1u16f5u16f5u16f2.ᛱᛱᲁᤞᛷ ^ 0x391);
         // Float.parseFloat throws NumberFormatException on a non-numeric string, which fails the

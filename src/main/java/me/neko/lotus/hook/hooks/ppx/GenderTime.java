@@ -127,7 +127,7 @@ public final class GenderTime extends BaseHook {
         // second is in seconds. This scales it to milliseconds, and it overflows once second
         // exceeds Long.MAX_VALUE / 1000.
         final long dateTime = 1000L * second;
-        u16f1u16f2u16f6u16f6u16f5.ᛱᛲᛵᛱᛱᛱᛲᛴᛴᛸ(date, dateTime);
+        u16f1u16f2u16f6u16f6u16f5.setTime(date, dateTime);
         final Calendar nowCal = CalendarFactory.newInstance();
         u16f1u16f1u1c87u16f7u191e.ᛱᛱᤝᛳᤝ(nowCal, u16f1u16f2u16f1u1c88u1c88.ᛱᛲᛶᲇᲀ());
         final Calendar targetCal = CalendarFactory.newInstance();

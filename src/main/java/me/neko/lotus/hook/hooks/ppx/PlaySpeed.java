@@ -101,7 +101,7 @@ public final class PlaySpeed extends BaseHook {
     @Override
     public void onHook() {
         try {
-            MMKV mmkv = u16f1u16f2u16f1u16f4u16f7.ᛱᛱᲇᛸᲇ();
+            MMKV mmkv = u16f1u16f2u16f1u16f4u16f7.defaultMMKV();
             String normalKey = DialogStrings.decodeChars(getStringTable(), 3, 6, 606);
             String fastKey = DialogStrings.decodeChars(getStringTable(), 9, 6, 375);
             String normalValue = MmkvReader.getString(mmkv, normalKey,

@@ -78,7 +78,7 @@ public final class VideoCommentLimit extends BaseHook {
             // Parameter types come first and the callback last, so length 2 matches a method with
             // a single int parameter.
             Object[] hookArgs = new Object[2];
-            Class<?> intType = u16f1u16f1u16f4u16f2u16f4.ᛱᛱᛳᲈᛵ();
+            Class<?> intType = u16f1u16f1u16f4u16f2u16f4.intType();
             hookArgs[0] = intType;
             ImageIdHook callback = new ImageIdHook(fieldValue);
             // The callback has to be the last argument of findAndHookMethod.

@@ -74,11 +74,11 @@ public final class BottomBarControls extends BaseHook {
     }
 
     private final MMKV getMmkv() {
-        return (MMKV) u16f1u16f2u16f4u1c80u16f8.ᛱᛱᛵᛲᛷ(BottomBarControls.mmkvDelegateOf(this));
+        return (MMKV) u16f1u16f2u16f4u1c80u16f8.getValue(BottomBarControls.mmkvDelegateOf(this));
     }
 
     private static final MMKV mmkv_delegate$lambda$0() {
-        return u16f1u16f1u1c88u16f7u191e.ᛱᛱᤝᲀᛷ(DialogStrings.decodeChars(decodeShortTable(), 9,
+        return u16f1u16f1u1c88u16f7u191e.mmkvWithID(DialogStrings.decodeChars(decodeShortTable(), 9,
                 u16f1u16f2u16f6u191du191e.ᛱᛲᛵᛱᛱᛱᛱᲇᲁᛱ ^ 0xfffffd2e, 2630));
     }
 
@@ -145,7 +145,7 @@ public final class BottomBarControls extends BaseHook {
     // 存储的百分比值换算为 0..1 的透明度
     private final float getAlpha() {
         // For example, a stored 50 gives 0.5, 150 clamps to 1.0, and -20 clamps to 0.0.
-        return FloatClamp.clamp(u16f1u16f2u16f4u1c80u16f8.ᛱᛲᛱᲁᛲ(BottomBarControls.mmkvOf(this),
+        return FloatClamp.clamp(u16f1u16f2u16f4u1c80u16f8.decodeInt(BottomBarControls.mmkvOf(this),
                 DialogStrings.decodeChars(decodeShortTable(), 2,
                         u16f1u16f1u16f8u1c88u1c80.ᛱᛲᛳᛳᛴ ^ 0xfffffd33, 2221)) / 100.0F, 0.0F, 1.0F);
     }
@@ -160,7 +160,7 @@ public final class BottomBarControls extends BaseHook {
             // The same call is reset to 0 before alpha is set. This brings back a bar hidden
             // earlier once the value rises above zero.
             u16f1u16f1u16f6u16f8u1c88.ᛱᛲᛵᛱᛱᛱᛲᛵᛶᛲ(bottomBar, 0);
-            u16f1u16f1u1c80u16f2u1c81.ᛱᛲᛴᛴᛳ(bottomBar, alpha);
+            u16f1u16f1u1c80u16f2u1c81.setAlpha(bottomBar, alpha);
         }
     }
 }

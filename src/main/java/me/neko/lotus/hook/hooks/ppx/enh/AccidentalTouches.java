@@ -60,7 +60,7 @@ public final class AccidentalTouches extends BaseHook {
                     MotionEvent.class, new MotionEventHook());
             XposedHelpers.findAndHookMethod(targetClass,
                     DialogStrings.decodeChars(decodeShortTable(), 66, 16, 811),
-                    u16f1u16f1u16f5u191du16f6.ᛱᛲᛶᛶᛱ(), new ClassArgumentHook());
+                    u16f1u16f1u16f5u191du16f6.viewClass(), new ClassArgumentHook());
         } catch (Throwable e) {
             u16f1u16f1u16f5u1c80u16f4.logError(
                     DialogStrings.decodeChars(decodeShortTable(), 82, 13, 2701),

@@ -93,7 +93,7 @@ public final class VideoCommentLimit extends BaseHook {
                     49, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80.ᛱᛲᛱᲀᤞ ^ 0x389,
                     2098));
             IntValueHook callback = new IntValueHook(value);
-            Class paramType = u16f1u16f1u16f4u16f2u16f4.ᛱᛱᛳᲈᛵ();
+            Class paramType = u16f1u16f1u16f4u16f2u16f4.intType();
             // findAndHookMethod takes the parameter types first and the callback last, so the
             // computed indexes must put the callback at 1.
             Object[] args = new Object[2];

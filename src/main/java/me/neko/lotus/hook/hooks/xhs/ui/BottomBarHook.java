@@ -192,12 +192,12 @@ public final class BottomBarHook extends BaseHook {
             return;
         }
         try {
-            MMKV mmkv = u16f1u16f1u1c88u16f7u191e.ᛱᛱᤝᲀᛷ(
+            MMKV mmkv = u16f1u16f1u1c88u16f7u191e.mmkvWithID(
                     DialogStrings.decodeChars(stringData(), 94, 12, 1120));
             // The stored set is read once, at hook time, and given to the filter as it was read.
             String key = DialogStrings.decodeChars(stringData(), 106, 7, 2060);
-            EmptyStringSet defaultSet = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f8u16f6.ᛱᛱᤞᛷᛱ();
-            Set storedSet = u16f1u16f1u191eu16f2u16f7.ᛱᛲᛲᲈᛳ(mmkv, key, defaultSet);
+            EmptyStringSet defaultSet = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f8u16f6.emptyStringSet();
+            Set storedSet = u16f1u16f1u191eu16f2u16f7.decodeStringSet(mmkv, key, defaultSet);
             // Falls back to the default when the read still yields null, so the filter never gets
             // a null set.
             if (storedSet == null) {
@@ -211,9 +211,9 @@ public final class BottomBarHook extends BaseHook {
         } catch (Exception e) {
             String logTag = u16f1u16f1u1c88u1c87u191e.getTag(this);
             StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
-            u16f1u16f1u1c80u16f2u1c81.ᛱᛲᛱᛶᛸ(builder, e);
+            u16f1u16f1u1c80u16f2u1c81.append(builder, e);
             u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᲀᛸᲈ(builder));
+                    u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder));
         }
     }
 
