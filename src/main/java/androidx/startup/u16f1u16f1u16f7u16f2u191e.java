@@ -5,5 +5,5 @@ import me.neko.lotus.hook.base.BaseHook;
 public class u16f1u16f1u16f7u16f2u191e {
     public static int ᛱᛲᛵᛱᛱᛱᛱᲈᛶᲀ = 0;
     public static int ᛱᛲᛵᛱᛱᛱᛲᛵᛵᛸ() { return 0; }
-    public static ClassLoader ᛱᛱᛱᛳᛱ(Object hook) { return ((BaseHook) hook).getClassLoader(); }
+    public static ClassLoader getClassLoader(Object hook) { return ((BaseHook) hook).getClassLoader(); }
 }

@@ -743,7 +743,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // contentSet instead.
                                                                     ContentViews.setContentView(this,
                                                                             composeView,
-                                                                            u16f1u16f1u16f4u1c80u1c81.ᛱᛱᛴᛳᲀ());
+                                                                            u16f1u16f1u16f4u1c80u1c81.defaultActivityContentLayoutParams());
                                                                     if (u16f1u16f1u1c88u16f7u16f1.ᛱᛱᤞᛸᲀ
                                                                             - (SeedTable.seed
                                                                             | 0xfffff5e1) <= 0) {
@@ -832,7 +832,7 @@ public final class MainActivity extends ComponentActivity {
                                                                         content = new ComposableLambdaImpl(0xd396371e
                                                                                 ^ u16f1u16f1u16f6u16f2u16f8.ᛱᛲᛲᲈᛵ,
                                                                                 true, mainContent);
-                                                                        u16f1u16f1u16f4u1c80u1c81.ᛱᛱᛴᛳᲀ();
+                                                                        u16f1u16f1u16f4u1c80u1c81.defaultActivityContentLayoutParams();
                                                                         if (SpanTable.span
                                                                                 <= 0) {
                                                                             ViewLookup.counter = 1;

@@ -129,13 +129,13 @@ public final class GenderTime extends BaseHook {
         final long dateTime = 1000L * second;
         u16f1u16f2u16f6u16f6u16f5.setTime(date, dateTime);
         final Calendar nowCal = CalendarFactory.newInstance();
-        u16f1u16f1u1c87u16f7u191e.ᛱᛱᤝᛳᤝ(nowCal, u16f1u16f2u16f1u1c88u1c88.ᛱᛲᛶᲇᲀ());
+        u16f1u16f1u1c87u16f7u191e.setTimeInMillis(nowCal, u16f1u16f2u16f1u1c88u1c88.currentTimeMillis());
         final Calendar targetCal = CalendarFactory.newInstance();
-        u16f1u16f1u1c87u16f7u191e.ᛱᛱᤝᛳᤝ(targetCal, dateTime);
+        u16f1u16f1u1c87u16f7u191e.setTimeInMillis(targetCal, dateTime);
         // The +6 and -6 cancel, so this is the call's result divided by 1000 minus second. If that
         // quotient is 5000 and second is 4910, the difference is 90 and the minute branch returns
         // 1 plus its suffix.
-        final long differenceSeconds = u16f1u16f2u16f1u1c88u1c88.ᛱᛲᛶᲇᲀ() / 1000L + 6L - second - 6L;
+        final long differenceSeconds = u16f1u16f2u16f1u1c88u1c88.currentTimeMillis() / 1000L + 6L - second - 6L;
         // A negative difference, where second lies past the quotient, also lands here and gets the
         // same label as under a minute.
         if (differenceSeconds < 60L) {
@@ -171,8 +171,8 @@ public final class GenderTime extends BaseHook {
         // Both calendars are read for Calendar.YEAR. If the two results match, the first pattern
         // is used, otherwise the second. Either way it is date that gets formatted, not the
         // calendars.
-        if (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.ᛱᛲᛱᲀᛱ(nowCal, Calendar.YEAR)
-                == u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.ᛱᛲᛱᲀᛱ(targetCal, Calendar.YEAR)) {
+        if (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.getField(nowCal, Calendar.YEAR)
+                == u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.getField(targetCal, Calendar.YEAR)) {
             methodResult = DateFormatter.format(sdf1, date);
         } else {
             methodResult = DateFormatter.format(sdf2, date);

@@ -115,7 +115,7 @@ public final class PlaySpeed extends BaseHook {
             if (normalValue != null) {
                 // The same one-character marker is passed with both stored values before they are
                 // parsed.
-                String normalNumber = u16f1u16f1u1c80u1c80u191e.ᛱᛱᛵᲈᲈ(normalValue, marker);
+                String normalNumber = u16f1u16f1u1c80u1c80u191e.removeSuffix(normalValue, marker);
                 // Only NumberFormatException is caught, so an unparseable value becomes null here.
                 // Any other exception reaches the outer catch and stops all later hooks.
                 try {
@@ -131,7 +131,7 @@ public final class PlaySpeed extends BaseHook {
 
             Float fastParsed = null;
             if (fastValue != null) {
-                String fastNumber = u16f1u16f1u1c80u1c80u191e.ᛱᛱᛵᲈᲈ(fastValue, marker);
+                String fastNumber = u16f1u16f1u1c80u1c80u191e.removeSuffix(fastValue, marker);
                 try {
                     if (StringChecks.isNotEmpty(fastNumber)) {
                         fastParsed = u16f1u16f1u191eu1c81u16f7.ᛱᛱᛴᛵᛴ(FloatParser.parse(fastNumber));
@@ -144,7 +144,7 @@ public final class PlaySpeed extends BaseHook {
             float fastSpeed = fastParsed != null ? Unboxing.toFloat(fastParsed) : 2.0F;
 
             String className = DialogStrings.decodeChars(getStringTable(), 24, 49, 1661);
-            ClassLoader loader = u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this);
+            ClassLoader loader = u16f1u16f1u16f7u16f2u191e.getClassLoader(this);
             String methodName = DialogStrings.decodeChars(getStringTable(), 73, 12, 2188);
             Class floatType = PrimitiveTypes.floatType();
             SpeedHook speedHook = new SpeedHook(normalSpeed, fastSpeed);
@@ -161,7 +161,7 @@ public final class PlaySpeed extends BaseHook {
             // throws an Error, which skips the text hook but still gets logged.
             int resourceId = readStaticIntField(
                     findClassByName(DialogStrings.decodeChars(getStringTable(), 85, 25, 459),
-                            u16f1u16f1u16f7u16f2u191e.ᛱᛱᛱᛳᛱ(this)),
+                            u16f1u16f1u16f7u16f2u191e.getClassLoader(this)),
                     DialogStrings.decodeChars(getStringTable(), 110, 18, 2157));
 
             String textMethodName = DialogStrings.decodeChars(getStringTable(), 128, 7, 1949);

@@ -155,11 +155,11 @@ public final class BottomBarControls extends BaseHook {
         // Zero and negative alpha take the hide path, so the view is never left on screen fully
         // transparent.
         if (alpha <= 0f) {
-            u16f1u16f1u16f6u16f8u1c88.ᛱᛲᛵᛱᛱᛱᛲᛵᛶᛲ(bottomBar, u16f1u16f2u16f3u16f8u191e.ᛱᛲᛵᛱᛱᛱᛱᛴᲀᲈ ^ 0x7f);
+            u16f1u16f1u16f6u16f8u1c88.setVisibility(bottomBar, u16f1u16f2u16f3u16f8u191e.ᛱᛲᛵᛱᛱᛱᛱᛴᲀᲈ ^ 0x7f);
         } else {
             // The same call is reset to 0 before alpha is set. This brings back a bar hidden
             // earlier once the value rises above zero.
-            u16f1u16f1u16f6u16f8u1c88.ᛱᛲᛵᛱᛱᛱᛲᛵᛶᛲ(bottomBar, 0);
+            u16f1u16f1u16f6u16f8u1c88.setVisibility(bottomBar, 0);
             u16f1u16f1u1c80u16f2u1c81.setAlpha(bottomBar, alpha);
         }
     }
