@@ -74,7 +74,7 @@ public class ComposerImpl implements ComposerHolder {
         locals = PersistentCompositionLocalMap.EMPTY.plus(LocalResourcesHolder.LocalContext, context)
                 .plus(LocalResourcesHolder.LocalResources, context.getResources())
                 .plus(ChannelUriKey.LOCAL_URI_HANDLER, new AndroidUriHandler(context));
-        sync();
+        updateInserting();
         content.invoke(this, 0);
         truncate();
     }
@@ -98,7 +98,7 @@ public class ComposerImpl implements ComposerHolder {
         });
     }
 
-    private void sync() {
+    private void updateInserting() {
         ᛱᛱᲀᤞᤝ = cursor >= slots.size();
     }
 
@@ -112,7 +112,7 @@ public class ComposerImpl implements ComposerHolder {
         truncate();
         slots.add(slot);
         cursor++;
-        sync();
+        updateInserting();
     }
 
     // ---- groups: a group keeps its own slots, so content that changes inside it leaves the rest in place
@@ -132,7 +132,7 @@ public class ComposerImpl implements ComposerHolder {
         outerGroups.push(new Object[] {slots, cursor + 1});
         slots = group.slots;
         cursor = 0;
-        sync();
+        updateInserting();
     }
 
     public void ᛱᛲᛵᛳᛲ(int key) {
@@ -146,7 +146,7 @@ public class ComposerImpl implements ComposerHolder {
         Object[] outer = outerGroups.pop();
         slots = (List<Object>) outer[0];
         cursor = (Integer) outer[1];
-        sync();
+        updateInserting();
     }
 
     /** end(false) closes a group, end(true) a node. */
@@ -167,7 +167,7 @@ public class ComposerImpl implements ComposerHolder {
         if (cursor < slots.size()) {
             justRead = true;
             Object value = slots.get(cursor++);
-            sync();
+            updateInserting();
             return value;
         }
         justRead = false;
@@ -252,7 +252,7 @@ public class ComposerImpl implements ComposerHolder {
         if (!(cursor < slots.size() && slots.get(cursor) instanceof LayoutNode)) {
             truncate();
         }
-        sync();
+        updateInserting();
     }
 
     public void ᛱᛲᛵᛳᛵ() {
@@ -271,7 +271,7 @@ public class ComposerImpl implements ComposerHolder {
 
     public void useNode() {
         LayoutNode node = (LayoutNode) slots.get(cursor++);
-        sync();
+        updateInserting();
         node.children.clear();
         attach(node);
     }
