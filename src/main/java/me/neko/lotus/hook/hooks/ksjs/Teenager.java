@@ -36,6 +36,7 @@ import androidx.compose.ui.spatial.u16f1u16f2u16f1u16f3u16f1;
 import androidx.compose.ui.text.input.u16f1u16f1u1c88u16f2u16f8;
 import androidx.compose.ui.text.input.u16f1u16f2u16f6u1c88u16f3;
 import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.ui.text.u16f1u16f2u16f1u16f1u191e;
 import androidx.core.graphics.drawable.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u191e;
 import androidx.core.graphics.u16f1u16f1u191eu16f5u16f2;
@@ -864,7 +865,7 @@ public final class Teenager extends BaseHook {
                 }
                 // Any failure while resolving or hooking is logged with this hook's tag.
                 String s1 = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f2u16f8.getTag(this);
-                u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(decodeShorts(),
+                u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(decodeShorts(),
                         74, SummitState.seed ^ 0x105, 1273), s1, e);
                 return;
             }

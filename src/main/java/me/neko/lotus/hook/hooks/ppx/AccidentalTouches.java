@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.ui.text.u16f1u16f2u16f1u16f1u191e;
 import androidx.core.util.u16f1u16f1u16f2u1c88u16f5;
 
@@ -102,7 +103,7 @@ public final class AccidentalTouches extends BaseHook {
         } catch (Throwable err) {
             // Any Throwable is logged with this hook's tag rather than rethrown.
             String tagName = ViewAccess.getTouchTag(this);
-            u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(decodeTable(), 82,
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(decodeTable(), 82,
                     SwitchHelper.seed ^ 0x388, 690), tagName, err);
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.contextmenu.data.u16f1u16f2u16f6u16f6u16
 import androidx.compose.ui.graphics.layer.u16f1u16f1u16f6u1c87u16f8;
 import androidx.compose.ui.hapticfeedback.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87;
 import androidx.compose.ui.text.android.selection.u16f1u16f1u1c87u16f7u191e;
-import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.ui.text.u16f1u16f2u16f1u16f1u191e;
 import androidx.compose.ui.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6;
 
@@ -107,7 +107,7 @@ public final class GenderTime extends BaseHook {
             hookMethod(method, callback);
         } catch (Throwable throwable) {
             String methodSignature = HookSupport.tagOf(this);
-            u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
                     methodSignature, throwable);
         }
     }

@@ -3,7 +3,7 @@ package me.neko.lotus.hook.hooks.ppx;
 import android.widget.TextView;
 
 import androidx.activity.compose.u16f1u16f1u191eu1c81u16f7;
-import androidx.activity.result.u16f1u16f1u16f4u1c80u1c81;
+import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f1u1c80u1c80u191e;
 import androidx.core.text.method.u16f1u16f2u16f1u16f4u16f7;
@@ -176,7 +176,7 @@ public final class PlaySpeed extends BaseHook {
         } catch (Throwable e) {
             String logTag = StringAccess.tagOf(this);
             String detail = Errors.describe(e);
-            u16f1u16f1u16f4u1c80u1c81.logWarning(logTag,
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
                     Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));
         }
     }

@@ -3,7 +3,7 @@ package me.neko.lotus.hook.hooks.ppx;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import android.widget.ImageView;
 
-import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
@@ -88,7 +88,7 @@ public final class VideoCommentLimit extends BaseHook {
             hookMethod(ImageView.class, targetName, hookArgs);
         } catch (Throwable e) {
             String tagName = LazyListUtils.getTag(this);
-            u16f1u16f1u1c88u16f4u1c80.logError(
+            u16f1u16f1u16f5u1c80u16f4.logError(
                     DialogStrings.decodeChars(getEncodedShorts(), 78, 17, 2851), tagName, e);
         }
     }

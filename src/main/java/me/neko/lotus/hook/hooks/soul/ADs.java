@@ -2,7 +2,7 @@ package me.neko.lotus.hook.hooks.soul;
 
 import android.view.accessibility.u16f1u16f1u16f4u16f1u1c80;
 
-import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.datastore.migrations.u16f1u16f1u1c87u16f6u1c87;
 
@@ -93,7 +93,7 @@ public final class ADs extends BaseHook {
             hookMethod(className2, loader2, methodName2, hookArgs2);
         } catch (Throwable e) {
             String logTag = HookTags.logTagOf(this);
-            u16f1u16f1u1c88u16f4u1c80.logError(DialogStrings.decodeChars(buildShortKey(), 104, 15, 2571), logTag, e);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(buildShortKey(), 104, 15, 2571), logTag, e);
         }
     }
 }
