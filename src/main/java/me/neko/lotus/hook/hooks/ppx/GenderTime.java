@@ -4,7 +4,7 @@ import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import androidx.compose.foundation.content.internal.u16f1u16f2u16f1u1c88u1c88;
 import androidx.compose.foundation.text.contextmenu.data.u16f1u16f2u16f6u16f6u16f5;
-import androidx.compose.ui.graphics.layer.u16f1u16f1u16f6u1c87u16f8;
+import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e;
 import androidx.compose.ui.hapticfeedback.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87;
 import androidx.compose.ui.text.android.selection.u16f1u16f1u1c87u16f7u191e;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
@@ -147,7 +147,7 @@ public final class GenderTime extends BaseHook {
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalMin);
             TextAppender.append(builder, DialogStrings.decodeChars(getEncodedChars(), 29, 3, 2682));
-            return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
+            return u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder);
         }
         // This one constant serves both the hour branch and the day branch.
         final int hour = 3600;
@@ -157,7 +157,7 @@ public final class GenderTime extends BaseHook {
             NumberAppender.append(builder, intervalHour);
             TextAppender.append(builder,
                     DialogStrings.decodeChars(getEncodedChars(), 32, 3, 2589));
-            return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
+            return u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder);
         }
         // 2592000 is 30 days of 86400 seconds. For 172800, 172800 / 3600 / 24 gives 2.
         if (differenceSeconds >= 86400L && differenceSeconds < 2592000L) {
@@ -165,7 +165,7 @@ public final class GenderTime extends BaseHook {
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalDay);
             TextAppender.append(builder, DialogStrings.decodeChars(getEncodedChars(), 35, 2, 3078));
-            return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
+            return u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder);
         }
         String methodResult;
         // Both calendars are read for Calendar.YEAR. If the two results match, the first pattern
