@@ -120,7 +120,7 @@ public final class PlaySpeed extends BaseHook {
                 // Any other exception reaches the outer catch and stops all later hooks.
                 try {
                     if (StringChecks.isNotEmpty(normalNumber)) {
-                        normalParsed = u16f1u16f1u191eu1c81u16f7.ᛱᛱᛴᛵᛴ(FloatParser.parse(normalNumber));
+                        normalParsed = u16f1u16f1u191eu1c81u16f7.boxFloat(FloatParser.parse(normalNumber));
                     }
                 } catch (NumberFormatException e) {
                     normalParsed = null;
@@ -134,7 +134,7 @@ public final class PlaySpeed extends BaseHook {
                 String fastNumber = u16f1u16f1u1c80u1c80u191e.removeSuffix(fastValue, marker);
                 try {
                     if (StringChecks.isNotEmpty(fastNumber)) {
-                        fastParsed = u16f1u16f1u191eu1c81u16f7.ᛱᛱᛴᛵᛴ(FloatParser.parse(fastNumber));
+                        fastParsed = u16f1u16f1u191eu1c81u16f7.boxFloat(FloatParser.parse(fastNumber));
                     }
                 } catch (NumberFormatException e) {
                     fastParsed = null;
