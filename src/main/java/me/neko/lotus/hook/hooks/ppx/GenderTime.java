@@ -4,10 +4,10 @@ import me.neko.lotus.ui.dialog.util.DialogStrings;
 
 import androidx.compose.foundation.content.internal.u16f1u16f2u16f1u1c88u1c88;
 import androidx.compose.foundation.text.contextmenu.data.u16f1u16f2u16f6u16f6u16f5;
-import androidx.compose.ui.graphics.layer.u16f1u16f1u16f6u1c87u16f8;
+import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e;
 import androidx.compose.ui.hapticfeedback.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87;
 import androidx.compose.ui.text.android.selection.u16f1u16f1u1c87u16f7u191e;
-import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 import androidx.compose.ui.text.u16f1u16f2u16f1u16f1u191e;
 import androidx.compose.ui.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6;
 
@@ -88,7 +88,7 @@ public final class GenderTime extends BaseHook {
             String[] matcherStrings = new String[2];
             matcherStrings[0] = DialogStrings.decodeChars(getEncodedChars(), 43, 8, 815);
             matcherStrings[1] = DialogStrings.decodeChars(getEncodedChars(), 51, 6, 1718);
-            u16f1u16f2u16f1u16f1u191e.ᛱᛲᛵᛸᛸ(matcher, matcherStrings);
+            u16f1u16f2u16f1u16f1u191e.usingStrings(matcher, matcherStrings);
             String[] matcherValues = new String[4];
             matcherValues[0] = DialogStrings.decodeChars(getEncodedChars(), 57, 50, 1448);
             matcherValues[1] = DialogStrings.decodeChars(getEncodedChars(), 107, 44, 2239);
@@ -98,14 +98,14 @@ public final class GenderTime extends BaseHook {
             FindMethod query = new FindMethod();
             query.matcher = matcher;
             Method method = MethodResolver.resolve(
-                    (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.ᛱᛱᲀᛸᲁ(bridge, query)),
+                    (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.findMethod(bridge, query)),
                     getClassLoader());
             Checks.checkNotNull(method);
             GenderTimeCallback callback = new GenderTimeCallback(HookPriority.seed ^ 0x235, this);
             hookMethod(method, callback);
         } catch (Throwable throwable) {
             String methodSignature = getTag();
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
                     methodSignature, throwable);
         }
     }
@@ -125,15 +125,15 @@ public final class GenderTime extends BaseHook {
         // second is in seconds. This scales it to milliseconds, and it overflows once second
         // exceeds Long.MAX_VALUE / 1000.
         final long dateTime = 1000L * second;
-        u16f1u16f2u16f6u16f6u16f5.ᛱᛲᛵᛱᛱᛱᛲᛴᛴᛸ(date, dateTime);
+        u16f1u16f2u16f6u16f6u16f5.setTime(date, dateTime);
         final Calendar nowCal = CalendarFactory.newInstance();
-        u16f1u16f1u1c87u16f7u191e.ᛱᛱᤝᛳᤝ(nowCal, u16f1u16f2u16f1u1c88u1c88.ᛱᛲᛶᲇᲀ());
+        u16f1u16f1u1c87u16f7u191e.setTimeInMillis(nowCal, u16f1u16f2u16f1u1c88u1c88.currentTimeMillis());
         final Calendar targetCal = CalendarFactory.newInstance();
-        u16f1u16f1u1c87u16f7u191e.ᛱᛱᤝᛳᤝ(targetCal, dateTime);
+        u16f1u16f1u1c87u16f7u191e.setTimeInMillis(targetCal, dateTime);
         // The +6 and -6 cancel, so this is the call's result divided by 1000 minus second. If that
         // quotient is 5000 and second is 4910, the difference is 90 and the minute branch returns
         // 1 plus its suffix.
-        final long differenceSeconds = u16f1u16f2u16f1u1c88u1c88.ᛱᛲᛶᲇᲀ() / 1000L + 6L - second - 6L;
+        final long differenceSeconds = u16f1u16f2u16f1u1c88u1c88.currentTimeMillis() / 1000L + 6L - second - 6L;
         // A negative difference, where second lies past the quotient, also lands here and gets the
         // same label as under a minute.
         if (differenceSeconds < 60L) {
@@ -145,7 +145,7 @@ public final class GenderTime extends BaseHook {
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalMin);
             TextAppender.append(builder, DialogStrings.decodeChars(getEncodedChars(), 29, 3, 2682));
-            return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
+            return u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder);
         }
         // This one constant serves both the hour branch and the day branch.
         final int hour = 3600;
@@ -155,7 +155,7 @@ public final class GenderTime extends BaseHook {
             NumberAppender.append(builder, intervalHour);
             TextAppender.append(builder,
                     DialogStrings.decodeChars(getEncodedChars(), 32, 3, 2589));
-            return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
+            return u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder);
         }
         // 2592000 is 30 days of 86400 seconds. For 172800, 172800 / 3600 / 24 gives 2.
         if (differenceSeconds >= 86400L && differenceSeconds < 2592000L) {
@@ -163,14 +163,14 @@ public final class GenderTime extends BaseHook {
             StringBuilder builder = new StringBuilder();
             NumberAppender.append(builder, intervalDay);
             TextAppender.append(builder, DialogStrings.decodeChars(getEncodedChars(), 35, 2, 3078));
-            return u16f1u16f1u16f6u1c87u16f8.ᛱᛱᲁᛶᤞ(builder);
+            return u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder);
         }
         String methodResult;
         // Both calendars are read for Calendar.YEAR. If the two results match, the first pattern
         // is used, otherwise the second. Either way it is date that gets formatted, not the
         // calendars.
-        if (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.ᛱᛲᛱᲀᛱ(nowCal, Calendar.YEAR)
-                == u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.ᛱᛲᛱᲀᛱ(targetCal, Calendar.YEAR)) {
+        if (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.getField(nowCal, Calendar.YEAR)
+                == u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c87.getField(targetCal, Calendar.YEAR)) {
             methodResult = DateFormatter.format(sdf1, date);
         } else {
             methodResult = DateFormatter.format(sdf2, date);

@@ -3,7 +3,7 @@ package me.neko.lotus.hook.hooks.ppx;
 import android.widget.TextView;
 
 import androidx.activity.compose.u16f1u16f1u191eu1c81u16f7;
-import androidx.activity.result.u16f1u16f1u16f4u1c80u1c81;
+import androidx.compose.foundation.text.selection.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.u16f1u16f1u1c80u1c80u191e;
 import androidx.core.text.method.u16f1u16f2u16f1u16f4u16f7;
@@ -98,7 +98,7 @@ public final class PlaySpeed extends BaseHook {
     @Override
     public void onHook() {
         try {
-            MMKV mmkv = u16f1u16f2u16f1u16f4u16f7.ᛱᛱᲇᛸᲇ();
+            MMKV mmkv = u16f1u16f2u16f1u16f4u16f7.defaultMMKV();
             String normalKey = DialogStrings.decodeChars(getStringTable(), 3, 6, 606);
             String fastKey = DialogStrings.decodeChars(getStringTable(), 9, 6, 375);
             String normalValue = MmkvReader.getString(mmkv, normalKey,
@@ -112,12 +112,12 @@ public final class PlaySpeed extends BaseHook {
             if (normalValue != null) {
                 // The same one-character marker is passed with both stored values before they are
                 // parsed.
-                String normalNumber = u16f1u16f1u1c80u1c80u191e.ᛱᛱᛵᲈᲈ(normalValue, marker);
+                String normalNumber = u16f1u16f1u1c80u1c80u191e.removeSuffix(normalValue, marker);
                 // Only NumberFormatException is caught, so an unparseable value becomes null here.
                 // Any other exception reaches the outer catch and stops all later hooks.
                 try {
                     if (StringChecks.isNotEmpty(normalNumber)) {
-                        normalParsed = u16f1u16f1u191eu1c81u16f7.ᛱᛱᛴᛵᛴ(FloatParser.parse(normalNumber));
+                        normalParsed = u16f1u16f1u191eu1c81u16f7.boxFloat(FloatParser.parse(normalNumber));
                     }
                 } catch (NumberFormatException e) {
                     normalParsed = null;
@@ -128,10 +128,10 @@ public final class PlaySpeed extends BaseHook {
 
             Float fastParsed = null;
             if (fastValue != null) {
-                String fastNumber = u16f1u16f1u1c80u1c80u191e.ᛱᛱᛵᲈᲈ(fastValue, marker);
+                String fastNumber = u16f1u16f1u1c80u1c80u191e.removeSuffix(fastValue, marker);
                 try {
                     if (StringChecks.isNotEmpty(fastNumber)) {
-                        fastParsed = u16f1u16f1u191eu1c81u16f7.ᛱᛱᛴᛵᛴ(FloatParser.parse(fastNumber));
+                        fastParsed = u16f1u16f1u191eu1c81u16f7.boxFloat(FloatParser.parse(fastNumber));
                     }
                 } catch (NumberFormatException e) {
                     fastParsed = null;
@@ -173,7 +173,7 @@ public final class PlaySpeed extends BaseHook {
         } catch (Throwable e) {
             String logTag = getTag();
             String detail = Errors.describe(e);
-            u16f1u16f1u16f4u1c80u1c81.ᛱᛱᲇᛳᛱ(logTag,
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
                     Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));
         }
     }

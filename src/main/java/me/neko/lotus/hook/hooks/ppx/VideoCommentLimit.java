@@ -3,7 +3,7 @@ package me.neko.lotus.hook.hooks.ppx;
 import me.neko.lotus.ui.dialog.util.DialogStrings;
 import android.widget.ImageView;
 
-import androidx.compose.ui.text.u16f1u16f1u1c88u16f4u1c80;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.u16f1u16f1u16f5u1c80u16f4;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
@@ -74,7 +74,7 @@ public final class VideoCommentLimit extends BaseHook {
             // Parameter types come first and the callback last, so length 2 matches a method with
             // a single int parameter.
             Object[] hookArgs = new Object[2];
-            Class<?> intType = u16f1u16f1u16f4u16f2u16f4.ᛱᛱᛳᲈᛵ();
+            Class<?> intType = u16f1u16f1u16f4u16f2u16f4.intType();
             hookArgs[0] = intType;
             ImageIdHook callback = new ImageIdHook(fieldValue);
             // The callback has to be the last argument of findAndHookMethod.
@@ -84,7 +84,7 @@ public final class VideoCommentLimit extends BaseHook {
             hookMethod(ImageView.class, targetName, hookArgs);
         } catch (Throwable e) {
             String tagName = getTag();
-            u16f1u16f1u1c88u16f4u1c80.ᛱᛱᲇᲀᲀ(
+            u16f1u16f1u16f5u1c80u16f4.logError(
                     DialogStrings.decodeChars(getEncodedShorts(), 78, 17, 2851), tagName, e);
         }
     }

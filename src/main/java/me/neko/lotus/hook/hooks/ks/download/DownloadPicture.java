@@ -140,7 +140,7 @@ public final class DownloadPicture extends BaseHook {
         String[] strArr = new String[2];
         strArr[u16f1u16f1u1c81u1c87u16f5.ᛱᛲᛶᛲᛶ ^ 0xffffffe3] = first;
         strArr[u16f1u16f1u1c87u1c87u16f8.ᛱᛲᛳᲇᲀ ^ 0xfffffed5] = second;
-        u16f1u16f1u1c87u16f5u16f3.ᛱᛲᛵᛶᤞ(finderBuilder, strArr);
+        u16f1u16f1u1c87u16f5u16f3.usingStrings(finderBuilder, strArr);
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
 
@@ -164,7 +164,7 @@ public final class DownloadPicture extends BaseHook {
         // If the lookup finds nothing, a message is logged and onHook returns without hooking, so
         // the app runs unmodified instead of failing on a null Member.
         if (method == null) {
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(getTag(),
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(getTag(),
                     DialogStrings.decodeChars(getShortTable(), 51,
                             u16f1u16f1u16f6u16f3u16f3.ᛱᛱᛴᤝᛲ ^ 0xfffffc61, 1465));
             return;

@@ -54,13 +54,13 @@ public final class ExpandCaption extends BaseHook {
         Class target = null;
         String targetMethod = null;
         try {
-            target = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), getClassLoader());
+            target = u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(getShortTable(), 9, 32, 751), getClassLoader());
             targetMethod = DialogStrings.decodeChars(getShortTable(), 41, 18, 3085);
             callback = new CaptionHookCallback();
         } catch (Throwable th) {
             Throwable th2 = th;
             String tagName = getTag();
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
             return;
         }
         // The only element is taken as the callback, so the method matched is one that takes no
@@ -74,7 +74,7 @@ public final class ExpandCaption extends BaseHook {
             String tagName = getTag();
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);
         }
     }
 

@@ -425,7 +425,7 @@ public final class HideBottomBar extends BaseHook {
         // array. The same string is then set as the builder's return type.
         String[] decodedValues = new String[1];
         decodedValues[0] = decoded;
-        u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, decodedValues);
+        u16f1u16f2u16f1u1c88u1c88.paramTypes(builder, decodedValues);
         builder.returnType(decoded);
 
         FinderContext rootContext = new FinderContext();
@@ -672,7 +672,7 @@ public final class HideBottomBar extends BaseHook {
         String[] values = new String[2];
         values[0] = second;
         values[1] = first;
-        u16f1u16f2u16f1u1c88u1c88.ᛱᛱᲇᲀᛸ(builder, values);
+        u16f1u16f2u16f1u1c88u1c88.paramTypes(builder, values);
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
 
@@ -1359,7 +1359,7 @@ public final class HideBottomBar extends BaseHook {
                     case 56322:
                         break;
                     case 56574:
-                        u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(getTag(),
+                        u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(getTag(),
                                 DialogStrings.decodeChars(getShorts(), 128,
                                 u16f1u16f2u16f6u16f3u1c80.ᛱᛲᛵᛱᛱᛱᛲᛳᛱᛵ ^ 0xfffffd81, 1343));
                         // Both outcomes send the machine on: one goes straight to a state, the

@@ -51,7 +51,7 @@ public final class DownVideo extends BaseHook {
             DownVideoCallback callback = new DownVideoCallback();
             String methodName = DialogStrings.decodeChars(encodedStrings(), 44, 6, 1523);
             // The class is resolved through this hook's class loader, not the module's.
-            Class c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
+            Class c = u16f1u16f2u16f6u1c81u191e.findClass(
                     DialogStrings.decodeChars(encodedStrings(), 12, 32, 894),
                     getClassLoader());
             Object[] args = new Object[1];
@@ -59,7 +59,7 @@ public final class DownVideo extends BaseHook {
             hookMethod(c, methodName, args);
         } catch (Throwable e) {
             String hookTag = getTag();
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
         }
     }
 

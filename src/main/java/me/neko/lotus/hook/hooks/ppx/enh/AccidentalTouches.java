@@ -47,7 +47,7 @@ public final class AccidentalTouches extends BaseHook {
     @Override
     public void onHook() {
         try {
-            Class<?> targetClass = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(
+            Class<?> targetClass = u16f1u16f2u16f6u1c81u191e.findClass(
                     DialogStrings.decodeChars(decodeShortTable(), 8, 40, 729),
                     getClassLoader());
             // Hooks run in order. If the first hook fails, the second is never installed.
@@ -56,9 +56,9 @@ public final class AccidentalTouches extends BaseHook {
                     MotionEvent.class, new VideoHook(VideoHook.MOTION_EVENT));
             XposedHelpers.findAndHookMethod(targetClass,
                     DialogStrings.decodeChars(decodeShortTable(), 66, 16, 811),
-                    u16f1u16f1u16f5u191du16f6.ᛱᛲᛶᛶᛱ(), new VideoHook(0));
+                    u16f1u16f1u16f5u191du16f6.viewClass(), new VideoHook(0));
         } catch (Throwable e) {
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(
+            u16f1u16f1u16f5u1c80u16f4.logError(
                     DialogStrings.decodeChars(decodeShortTable(), 82, 13, 2701),
                     getTag(), e);
         }

@@ -83,7 +83,7 @@ public final class VideoCommentLimit extends BaseHook {
                     65, u16f1u16f2u16f5u1c87u1c81.ᛱᛱᛸᲀᛲ ^ 0xfffffd33, 991);
             // The field is read once, when the hook is installed; later changes to it do not reach
             // the callback.
-            int value = ViewModelConstants.readIntField(u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
+            int value = ViewModelConstants.readIntField(u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(decodeShorts(),
                     14,
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u191du16f3.ᛱᛲᛲᤞᛴ ^ 0xfffffe54,
                     2336), getClassLoader()),
@@ -91,7 +91,7 @@ public final class VideoCommentLimit extends BaseHook {
                     49, u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c87u16f3u1c80.ᛱᛲᛱᲀᤞ ^ 0x389,
                     2098));
             ImageIdHook callback = new ImageIdHook(value);
-            Class paramType = u16f1u16f1u16f4u16f2u16f4.ᛱᛱᛳᲈᛵ();
+            Class paramType = u16f1u16f1u16f4u16f2u16f4.intType();
             // findAndHookMethod takes the parameter types first and the callback last, so the
             // computed indexes must put the callback at 1.
             Object[] args = new Object[2];
@@ -100,7 +100,7 @@ public final class VideoCommentLimit extends BaseHook {
             hookMethod(ImageView.class, methodName, args);
         } catch (Throwable e) {
             String logTag = getTag();
-            u16f1u16f1u16f5u1c80u16f4.ᛱᛲᛶᛴᛷ(DialogStrings.decodeChars(decodeShorts(),
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(decodeShorts(),
                     78, u16f1u16f1u16f8u191du16f1.ᛱᛱᛶᛵᛱ ^ 0x231, 2761), logTag, e);
         }
     }

@@ -93,7 +93,7 @@ public final class BottomBarHook extends BaseHook {
         FinderContext context = new FinderContext();
         applyContext(context);
         builder.context = context;
-        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c80.ᛱᛱᲈᲈᛱ(builder,
+        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c88u16f7u1c80.declaredClass(builder,
                 DialogStrings.decodeChars(stringData(), 7, 41, 1532));
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
@@ -118,7 +118,7 @@ public final class BottomBarHook extends BaseHook {
     }
 
     private static final Finder onRegisterFinders$lambda$0$0$0$0$0(FinderBuilder builder) {
-        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1.ᛱᛲᛵᛱᛱᛱᛲᛳᛶᛶ(builder,
+        u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f1u16f5u16f1.name(builder,
                 DialogStrings.decodeChars(stringData(), 48, 12, 1008));
         return u16f1u16f2u16f1u16f3u1c81.ᛱᛱᤞᛲᛴ();
     }
@@ -184,17 +184,17 @@ public final class BottomBarHook extends BaseHook {
         Member member = findMember(
                 DialogStrings.decodeChars(stringData(), 60, 15, 640));
         if (member == null) {
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(getTag(),
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(getTag(),
                     DialogStrings.decodeChars(stringData(), 75, 19, 1418));
             return;
         }
         try {
-            MMKV mmkv = u16f1u16f1u1c88u16f7u191e.ᛱᛱᤝᲀᛷ(
+            MMKV mmkv = u16f1u16f1u1c88u16f7u191e.mmkvWithID(
                     DialogStrings.decodeChars(stringData(), 94, 12, 1120));
             // The stored set is read once, at hook time, and given to the filter as it was read.
             String key = DialogStrings.decodeChars(stringData(), 106, 7, 2060);
-            EmptyStringSet defaultSet = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f8u16f6.ᛱᛱᤞᛷᛱ();
-            Set storedSet = u16f1u16f1u191eu16f2u16f7.ᛱᛲᛲᲈᛳ(mmkv, key, defaultSet);
+            EmptyStringSet defaultSet = u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f8u16f6.emptyStringSet();
+            Set storedSet = u16f1u16f1u191eu16f2u16f7.decodeStringSet(mmkv, key, defaultSet);
             // Falls back to the default when the read still yields null, so the filter never gets
             // a null set.
             if (storedSet == null) {
@@ -208,9 +208,9 @@ public final class BottomBarHook extends BaseHook {
         } catch (Exception e) {
             String logTag = getTag();
             StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
-            u16f1u16f1u1c80u16f2u1c81.ᛱᛲᛱᛶᛸ(builder, e);
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᛱᲀᛱ(logTag,
-                    u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.ᛱᛱᲀᛸᲈ(builder));
+            u16f1u16f1u1c80u16f2u1c81.append(builder, e);
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
+                    u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder));
         }
     }
 

@@ -653,7 +653,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                             // the loader returned by classLoaderOf(this). A lookup failure is
                             // caught and logged like any other step, and onHook ends without
                             // hooking.
-                            c = u16f1u16f2u16f6u1c81u191e.ᛱᛲᛴᲀᛳ(DialogStrings.decodeChars(decodeShorts(),
+                            c = u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(decodeShorts(),
                                     10, u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c87u16f5.ᛱᛲᛴᛱᤞ ^ 0xfffffc9e,
                                     2470), getClassLoader());
                         } catch (Throwable t) {
@@ -725,7 +725,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                 // describe or by the log call itself escapes onHook.
                 String tagValue = getTag();
                 String message = DownloadUrlMatcher.describe(error);
-                u16f1u16f1u16f1u191eu1c80.ᛱᛱᤞᤞᛵ(DialogStrings.decodeChars(decodeShorts(),
+                u16f1u16f1u16f1u191eu1c80.logWarning(DialogStrings.decodeChars(decodeShorts(),
                         40, DialogComponentConstants.offset ^ 0xc9, 2994), message, tagValue);
                 // Ends onHook after a single failure. Steps that already succeeded are not retried
                 // or undone.
