@@ -1,9 +1,6 @@
 package androidx.startup;
 
-import me.neko.lotus.hook.base.BaseHook;
-
 public class u16f1u16f1u16f7u16f2u191e {
     public static int ᛱᛲᛵᛱᛱᛱᛱᲈᛶᲀ = 0;
     public static int ᛱᛲᛵᛱᛱᛱᛲᛵᛵᛸ() { return 0; }
-    public static ClassLoader getClassLoader(Object hook) { return ((BaseHook) hook).getClassLoader(); }
 }

@@ -1,9 +1,6 @@
 package androidx.datastore.preferences.protobuf;
 
-import me.neko.lotus.hook.base.BaseHook;
-
 public class u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f8u16f2u16f8 {
     public static int ᛱᛲᛵᛱᛱᛱᛱᲁᛶᤞ(String key) { return key.hashCode(); }
-    public static String getTag(Object hook) { return ((BaseHook) hook).getTag(); }
     public static int ᛱᛲᛵᛱᛱᛱᛱᛸᛱᲁ = -228;
 }

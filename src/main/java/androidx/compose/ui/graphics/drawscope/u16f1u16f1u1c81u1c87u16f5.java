@@ -1,9 +1,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
-import me.neko.lotus.hook.base.BaseHook;
-
 public class u16f1u16f1u1c81u1c87u16f5 {
     public static int ᛱᛲᛶᛲᛶ = 0xffffffe3;
-    public static String getTag(Object hook) { return ((BaseHook) hook).getTag(); }
     public static int ᛱᛲᛶᤝᛴ() { return 0; }
 }

@@ -75,7 +75,6 @@ import androidx.compose.ui.unit.fontscaling.u16f1u16f1u16f3u191eu1c81;
 import androidx.core.animation.u16f1u16f1u191eu16f5u16f4;
 import androidx.core.app.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c87u16f6;
 import androidx.core.app.unusedapprestrictions.u16f1u16f1u1c80u16f2u16f5;
-import androidx.core.content.pm.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f4u16f6;
 import androidx.core.content.res.u16f1u16f1u191du16f4u191e;
 import androidx.core.content.u16f1u16f1u191du1c87u16f4;
 import androidx.core.location.u16f1u16f1u16f4u16f6u16f2;
