@@ -30,8 +30,4 @@ public final class ColorMath {
     public static boolean sameValue(long a, long b) {
         return a == b;
     }
-
-    public static boolean valuesEqual(long a, long b) {
-        return sameValue(a, b);
-    }
 }

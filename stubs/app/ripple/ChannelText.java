@@ -12,7 +12,7 @@ public final class ChannelText {
     private ChannelText() {
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleFactory style, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -20,19 +20,5 @@ public final class ChannelText {
         node.text = text;
         node.onClick = ModifierElement.valueOf(modifier, "clickable");
         c.endNode();
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyleFactory style, Object composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyleFactory style, Object composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -136,7 +136,7 @@ public final class MainContent implements ComposableContent {
         new MeowLambda(0, subtitleState).invoke(moduleActive, aboutText.getValue(), c, 0);
         LambdaFactory.rememberLambda(1420911218, new TopBarLambda(null, subtitleState, menuExpanded, viewModel,
                 activity, setting, showAbout), c).invoke(c, 0);
-        ChannelText.text(StringResources.stringResource(
+        ChannelText.Text(StringResources.stringResource(
                 moduleActive ? R.string.module_active : R.string.module_inactive, c),
                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
 
@@ -193,10 +193,10 @@ public final class MainContent implements ComposableContent {
                     (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                         new LotusContentLambda(1, selected).invoke(composer, 0);
                         for (Map.Entry<?, ?> section : ((Map<?, ?>) selected.features).entrySet()) {
-                            ChannelText.text((String) section.getKey(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            ChannelText.Text((String) section.getKey(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 0);
                             for (Object item : (List<?>) section.getValue()) {
-                                ChannelText.text(((MenuItem) item).name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                                ChannelText.Text(((MenuItem) item).name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 0);
                             }
                         }

@@ -3,7 +3,6 @@ package app.ui.lotus;
 
 public final class ComposerEmptyValue {
     public static final ComposerEmptyValue Empty = new ComposerEmptyValue();
-    public static final ComposerEmptyValue EMPTY = Empty;
 
     private ComposerEmptyValue() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion node constructor and setters (under each name the screens give them).
+// Stand-in for Compose's ComposeUiNode.Companion node constructor and setters.
 package ui.layout.measure;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -8,9 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 public final class SlotKeys {
-    public static final Placement PLACEMENT = () -> new LayoutNode("Layout");
+    public static final Placement CONSTRUCTOR = () -> new LayoutNode("Layout");
     /** A node is a Row or a Column by its measure policy. */
-    public static final ComposeKeyHolder POLICY_KEY = (node, policy) -> {
+    public static final ComposeKeyHolder SET_MEASURE_POLICY = (node, policy) -> {
         ((LayoutNode) node).measurePolicy = policy;
         if (policy instanceof RowMeasurePolicy) {
             ((LayoutNode) node).kind = "Row";
@@ -19,21 +19,15 @@ public final class SlotKeys {
         }
         return Unit.INSTANCE;
     };
-    public static final ComposeKeyHolder MAP_KEY = (node, locals) -> {
+    public static final ComposeKeyHolder SET_COMPOSITION_LOCAL_MAP = (node, locals) -> {
         ((LayoutNode) node).locals = locals;
         return Unit.INSTANCE;
     };
-    public static final ComposeKeyHolder MODIFIER_KEY = (node, modifier) -> {
+    public static final ComposeKeyHolder SET_MODIFIER = (node, modifier) -> {
         ((LayoutNode) node).modifier = modifier;
         return Unit.INSTANCE;
     };
-    public static final ComposeKeyHolder KEY_HOLDER = (node, hash) -> Unit.INSTANCE;
-    public static final Placement CONSTRUCTOR = PLACEMENT;
-    public static final ComposeKeyHolder SET_MEASURE_POLICY = POLICY_KEY;
-    public static final ComposeKeyHolder SET_COMPOSITION_LOCAL_MAP = MAP_KEY;
-    public static final ComposeKeyHolder SET_COMPOSITION_LOCALS = MAP_KEY;
-    public static final ComposeKeyHolder SET_COMPOSITE_KEY_HASH = KEY_HOLDER;
-    public static final ComposeKeyHolder SET_MODIFIER = MODIFIER_KEY;
+    public static final ComposeKeyHolder SET_COMPOSITE_KEY_HASH = (node, hash) -> Unit.INSTANCE;
 
     private SlotKeys() {
     }

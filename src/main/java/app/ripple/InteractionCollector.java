@@ -42,6 +42,6 @@ public final class InteractionCollector implements SuspendFunction2 {
             // A cancelled press leaves the list the same way a release does.
             this.interactions.remove(((PressInteraction.Cancel) interaction).getPress());
         }
-        return EmptyResult.EMPTY;
+        return EmptyResult.INSTANCE;
     }
 }

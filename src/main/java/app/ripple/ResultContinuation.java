@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationFrame {
         // becomes 0x80000001.
         this.state |= Integer.MIN_VALUE;
         ContinuationRunner.run(0.0f, 0.0f, 0L, this);
-        return EmptyResult.EMPTY;
+        return EmptyResult.INSTANCE;
     }
 
     public ResultContinuation(ContinuationBase continuationBase) {

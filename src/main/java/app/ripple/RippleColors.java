@@ -38,8 +38,8 @@ public final class RippleColors {
             return false;
         }
         RippleColors rippleColors = (RippleColors) obj;
-        // All six fields must match under ColorMath.valuesEqual, not plain reference checks.
-        return ColorMath.valuesEqual(this.firstColor, rippleColors.firstColor) && ColorMath.valuesEqual(this.secondColor, rippleColors.secondColor) && ColorMath.valuesEqual(this.thirdColor, rippleColors.thirdColor) && ColorMath.valuesEqual(this.fourthColor, rippleColors.fourthColor) && ColorMath.valuesEqual(this.fifthColor, rippleColors.fifthColor) && ColorMath.valuesEqual(this.sixthColor, rippleColors.sixthColor);
+        // All six fields must match under ColorMath.sameValue, not plain reference checks.
+        return ColorMath.sameValue(this.firstColor, rippleColors.firstColor) && ColorMath.sameValue(this.secondColor, rippleColors.secondColor) && ColorMath.sameValue(this.thirdColor, rippleColors.thirdColor) && ColorMath.sameValue(this.fourthColor, rippleColors.fourthColor) && ColorMath.sameValue(this.fifthColor, rippleColors.fifthColor) && ColorMath.sameValue(this.sixthColor, rippleColors.sixthColor);
     }
 
     @Override

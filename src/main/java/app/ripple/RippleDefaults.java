@@ -60,7 +60,7 @@ public abstract class RippleDefaults {
         } else {
             // sameValue is used because NaN never equals itself. With defaults, one of the two
             // shared holders is reused instead of allocating.
-            if (AndroidRipple.sameValue(f, Float.NaN) && ColorMath.valuesEqual(unspecified, unspecified)) {
+            if (AndroidRipple.sameValue(f, Float.NaN) && ColorMath.sameValue(unspecified, unspecified)) {
                 if (z) {
                     indication = ActiveRippleState;
                 } else {

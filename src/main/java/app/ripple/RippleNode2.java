@@ -58,6 +58,6 @@ public final class RippleNode2 extends BaseFunction implements ComposableContent
         // layerIndex. Only width has its lowest bit forced on before makeOdd, so 4 becomes 5 while
         // an odd width passes unchanged. height goes in as stored.
         TextComposable.drawRipple(this.key, this.config, this.startTime, this.endTime, this.source, this.originX, this.originY, this.radius, this.bounded, this.startAlpha, this.endAlpha, this.color, composerHolder, ComposeRuntimeHelper.makeOdd(this.width | 1), ComposeRuntimeHelper.makeOdd(this.height), this.layerIndex);
-        return EmptyResult.EMPTY;
+        return EmptyResult.INSTANCE;
     }
 }

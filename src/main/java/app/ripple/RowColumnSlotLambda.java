@@ -63,7 +63,7 @@ public final class RowColumnSlotLambda extends BaseFunction implements Composabl
         // Every branch returns the same empty result, so callers can only observe what the body
         // emits into the composer.
         int i = this.switchId;
-        obj3 = EmptyResult.EMPTY;
+        obj3 = EmptyResult.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl = this.content;
 
         switch (i) {
@@ -110,7 +110,7 @@ public final class RowColumnSlotLambda extends BaseFunction implements Composabl
                     PersistentCompositionLocalMap compositionLocals = composer.ᛱᛱᛸᤞᲇ();
                     ChannelModifier modifier = DpHelper.createChannelModifier(composeCompanion, composerHolder4);
                     ChannelTitleDefaults.INSTANCE.getClass();
-                    Placement composePlacement = SlotKeys.PLACEMENT;
+                    Placement composePlacement = SlotKeys.CONSTRUCTOR;
                     // The node is opened before its policy, locals, key and modifier are set, so
                     // those writes apply to this node. When inserting, the node is created from
                     // the placement, and otherwise the existing one is reused.
@@ -122,7 +122,7 @@ public final class RowColumnSlotLambda extends BaseFunction implements Composabl
                     }
                     ComposeRuntimeHelper.set(policy, SlotKeys.SET_POLICY, composerHolder4);
                     ComposeRuntimeHelper.set(compositionLocals, SlotKeys.SET_LOCALS, composerHolder4);
-                    ComposeKeyHolder keyHolder = SlotKeys.KEY_HOLDER;
+                    ComposeKeyHolder keyHolder = SlotKeys.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current hash, so unchanged recompositions skip the update.
                     if (composer.ᛱᛱᲀᤞᤝ || !Checks.isEqual(composer.ᛱᛱᛱᤞᛱ(), key)) {
@@ -150,7 +150,7 @@ public final class RowColumnSlotLambda extends BaseFunction implements Composabl
                     PersistentCompositionLocalMap compositionLocals2 = composer2.ᛱᛱᛸᤞᲇ();
                     ChannelModifier modifier2 = DpHelper.createChannelModifier(composeCompanion2, composerHolder5);
                     ChannelTitleDefaults.INSTANCE.getClass();
-                    Placement composePlacement2 = SlotKeys.PLACEMENT;
+                    Placement composePlacement2 = SlotKeys.CONSTRUCTOR;
                     composer2.ᛱᛲᛵᛳᛵ();
                     if (composer2.ᛱᛱᲀᤞᤝ) {
                         composer2.ᛱᛲᛵᛱᛸ(composePlacement2);
@@ -159,7 +159,7 @@ public final class RowColumnSlotLambda extends BaseFunction implements Composabl
                     }
                     ComposeRuntimeHelper.set(policy2, SlotKeys.SET_POLICY, composerHolder5);
                     ComposeRuntimeHelper.set(compositionLocals2, SlotKeys.SET_LOCALS, composerHolder5);
-                    ComposeKeyHolder keyHolder2 = SlotKeys.KEY_HOLDER;
+                    ComposeKeyHolder keyHolder2 = SlotKeys.SET_COMPOSITE_KEY_HASH;
                     if (composer2.ᛱᛱᲀᤞᤝ || !Checks.isEqual(composer2.ᛱᛱᛱᤞᛱ(), key2)) {
                         ComposeUtilsKt.updateComposer(key2, composer2, key2, keyHolder2);
                     }

@@ -74,6 +74,6 @@ public final class SurfaceSlotLambda extends BaseFunction implements ComposableC
                     composerHolder,
                     6);
         }
-        return EmptyResult.EMPTY;
+        return EmptyResult.INSTANCE;
     }
 }

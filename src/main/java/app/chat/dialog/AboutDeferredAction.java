@@ -95,6 +95,6 @@ public final class AboutDeferredAction implements ComposableContent {
             }
         }
         // Both branches return the same empty result.
-        return EmptyResult.NONE;
+        return EmptyResult.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.ui.lotus.ComposerHolder;
 
 /**
  * One class serves six content lambdas. index picks the branch in invoke, and every branch returns
- * EmptyResult.NONE.
+ * EmptyResult.INSTANCE.
  */
 public final class AboutLambda implements ComposableContent {
     public static final AboutLambda ABOUT_DIALOG = new AboutLambda(0);
@@ -38,7 +38,7 @@ public final class AboutLambda implements ComposableContent {
     }
 @Override
 public final Object invoke(Object o, Object o2) {
-    EmptyResult empty = EmptyResult.NONE;
+    EmptyResult empty = EmptyResult.INSTANCE;
     switch (index) {
         case 0: {
             ComposerHolder composer = (ComposerHolder) o;

@@ -215,6 +215,6 @@ public final class AppInstallItem implements ComposableContent {
         }
 
         // Always returns the same empty result, whether the body ran or was skipped.
-        return EmptyResult.VALUE;
+        return EmptyResult.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class BrushSupplier implements ComposableContent {
         // These locals serve every branch. emptyValue is the marker a slot holds before anything
         // has been stored in it.
         BiasAlignment.Vertical vertical = androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᛲᲁ;
-        ComposerEmptyValue emptyValue = ComposerEmptyValue.EMPTY;
+        ComposerEmptyValue emptyValue = ComposerEmptyValue.Empty;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         Object obj3 = this.mutableState;
         Object obj4 = this.appContext;
@@ -133,7 +133,7 @@ public final class BrushSupplier implements ComposableContent {
                         composerImpl3.ᛱᛱᲀᛴᲇ();
                     }
                     ComposeRuntimeHelper.set(policy, SlotKeys.SET_MEASURE_POLICY, composerImpl3);
-                    ComposeRuntimeHelper.set(currentCompositionLocalMap, SlotKeys.SET_COMPOSITION_LOCALS, composerImpl3);
+                    ComposeRuntimeHelper.set(currentCompositionLocalMap, SlotKeys.SET_COMPOSITION_LOCAL_MAP, composerImpl3);
                     ComposeKeyHolder keyHashUpdater = SlotKeys.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when the node was just inserted, or when the stored
                     // value differs from this composer's current hash.
@@ -187,7 +187,7 @@ public final class BrushSupplier implements ComposableContent {
                     composerImpl5.ᛱᛱᲀᛴᲇ();
                 }
                 ComposeRuntimeHelper.set(policy2, SlotKeys.SET_MEASURE_POLICY, composerHolder2);
-                ComposeRuntimeHelper.set(currentCompositionLocalMap2, SlotKeys.SET_COMPOSITION_LOCALS, composerHolder2);
+                ComposeRuntimeHelper.set(currentCompositionLocalMap2, SlotKeys.SET_COMPOSITION_LOCAL_MAP, composerHolder2);
                 ComposeKeyHolder keyHashUpdater2 = SlotKeys.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl5.ᛱᛱᲀᤞᤝ || !Checks.areEqual(composerImpl5.ᛱᛱᛱᤞᛱ(), hashCode2)) {
                     ComposeUtilsKt.updateComposer(hashCode2, composerImpl5, hashCode2, keyHashUpdater2);

@@ -65,15 +65,15 @@ public final class CachedConfig implements ThreeArgLambda {
                     // The current version is the constant MainContent.CURRENT_VERSION, not read at runtime. It is
                     // drawn in the ambient text color at 70% alpha, so it reads fainter than the
                     // bold lines below it.
-                    ChannelText.show(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{MainContent.CURRENT_VERSION}, 1)), null, ColorMath.fade(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
+                    ChannelText.Text(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{MainContent.CURRENT_VERSION}, 1)), null, ColorMath.fade(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, 12), composerHolder);
                     UpdateInfo updateInfo = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo);
                     Object[] objArr = {updateInfo.version};
                     ComposerImpl composerImpl = (ComposerImpl) composerHolder;
-                    ChannelText.show(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
+                    ChannelText.Text(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
-                    ChannelText.show(StringResources.stringResource(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
+                    ChannelText.Text(StringResources.stringResource(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
                     ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
                     UpdateInfo updateInfo2 = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo2);
@@ -85,7 +85,7 @@ public final class CachedConfig implements ThreeArgLambda {
                         str = StringResources.stringResource(R.string.no_detailed_description, composerHolder);
                     }
                     composerImpl.ᛱᛱᛱᤝᛱ(false);
-                    ChannelText.show(str, null, 0L, 0L, null, 0L, DpHelper.sp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);
+                    ChannelText.Text(str, null, 0L, 0L, null, 0L, DpHelper.sp(20), 0, false, 0, 0, null, composerHolder, 0, 6, 130046);
                 } else {
                     // Nothing changed: skip recomposing this group
                     ((ComposerImpl) composerHolder).ᛱᛱᛱᤞᛶ();
@@ -102,7 +102,7 @@ public final class CachedConfig implements ThreeArgLambda {
                 boolean changed = composerImpl2.ᛱᛲᛵᛱᛵ(applicable);
                 Object rememberedValue = composerImpl2.ᛱᛱᛱᤞᛱ();
                 // Create a new holder only when the input changed or nothing is remembered yet
-                if (changed || rememberedValue == ComposerEmptyValue.EMPTY) {
+                if (changed || rememberedValue == ComposerEmptyValue.Empty) {
                     rememberedValue = new ScopeStateHolder(applicable);
                     composerImpl2.ᛱᛲᛵᛳᛸ(rememberedValue);
                 }
@@ -120,7 +120,7 @@ public final class CachedConfig implements ThreeArgLambda {
                 InsetsPaddingState insetsPaddingState = (InsetsPaddingState) this.value;
                 boolean changed2 = composerImpl3.ᛱᛲᛵᛱᛵ(insetsPaddingState);
                 Object rememberedValue2 = composerImpl3.ᛱᛱᛱᤞᛱ();
-                if (changed2 || rememberedValue2 == ComposerEmptyValue.EMPTY) {
+                if (changed2 || rememberedValue2 == ComposerEmptyValue.Empty) {
                     rememberedValue2 = new InsetsPaddingModifier(insetsPaddingState);
                     composerImpl3.ᛱᛲᛵᛳᛸ(rememberedValue2);
                 }

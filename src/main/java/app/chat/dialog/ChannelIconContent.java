@@ -151,11 +151,11 @@ public final class ChannelIconContent implements ComposableContent {
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.ᛱᛲᛵᛱᛱ;
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = ChannelLocals.LOCAL;
                 ComposerImpl composerImpl2 = (ComposerImpl)composerHolder;
-                ChannelText.text("Lotus", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).titleStyle, composerHolder, 6, 0, 65534);
+                ChannelText.Text("Lotus", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).titleStyle, composerHolder, 6, 0, 65534);
                 // The second line shows whatever the holder yields at composition time. A value
                 // that is not a String makes the cast throw.
                 String string = (String)linkState.getValue();
-                ChannelText.text(string, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).bodyStyle, composerHolder, 0, 0, 65534);
+                ChannelText.Text(string, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).bodyStyle, composerHolder, 0, 0, 65534);
                 ChannelModifier channelModifier6 = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(channelModifier, f);
                 ChannelSpacer.spacer(channelModifier6, composerHolder);
                 AndroidUriHandler androidUriHandler = (AndroidUriHandler)composerImpl.ᛱᛱᲀᛲᲁ(ChannelUriKey.LOCAL_URI_HANDLER);
@@ -169,13 +169,13 @@ public final class ChannelIconContent implements ComposableContent {
                 // gets the same lambda across recompositions.
                 boolean bl = composerImpl.ᛱᛲᛵᛱᛷ(androidUriHandler);
                 Object object3 = composerImpl.ᛱᛱᛱᤞᛱ();
-                if (bl || object3 == ComposerEmptyValue.EMPTY) {
+                if (bl || object3 == ComposerEmptyValue.Empty) {
                     object3 = new u16f1u16f1u1c80u191du191e_2(25, androidUriHandler);
                     composerImpl.ᛱᛲᛵᛳᛸ(object3);
                 }
                 ComposableFunction composableFunction = (ComposableFunction)object3;
                 composerImpl.ᛱᛱᛱᤝᛱ(false);
-                ChannelText.text("Telegram \u9891\u9053", androidx.compose.foundation.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛱᲀᤞᤞ(channelModifier, composableFunction), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyleSpec, composerHolder, 6, 0, 65532);
+                ChannelText.Text("Telegram \u9891\u9053", androidx.compose.foundation.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛱᲀᤞᤞ(channelModifier, composableFunction), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyleSpec, composerHolder, 6, 0, 65532);
                 composerImpl.ᛱᛱᛱᤝᛱ(true);
                 composerImpl.ᛱᛱᛱᤝᛱ(true);
                 return emptyResult;

@@ -48,7 +48,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 // content is skipped only when its inputs are unchanged and the composer allows it
                 boolean mayBeSkipped = skipBits == 16;
                 if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
-                    ChannelText.show("\u5173\u95ed", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ChannelText.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 EmptyResult result = EmptyResult.INSTANCE;
                 boolean mayBeSkipped = skipBits == 16;
                 if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
-                    ChannelText.show("\u8fd4\u56de", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ChannelText.Text("\u8fd4\u56de", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
                     // This is the same literal as case 0, so CLOSE and CLOSE_ALT show the same
                     // label.
-                    ChannelText.show("\u5173\u95ed", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ChannelText.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
                 if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike cases 0 to 2, the label is a resource looked up during composition,
                     // and this call passes 0 instead of 6 in that argument position.
-                    ChannelText.show(StringResources.stringResource(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ChannelText.Text(StringResources.stringResource(R.string.chat_later, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class DialogButtonContent implements ThreeArgLambda {
         EmptyResult result = EmptyResult.INSTANCE;
         boolean mayBeSkipped = skipBits == 16;
         if (!mayBeSkipped || !((ComposerImpl) composer).getSkipping()) {
-            ChannelText.show(StringResources.stringResource(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ChannelText.Text(StringResources.stringResource(R.string.go_to_download, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return result;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

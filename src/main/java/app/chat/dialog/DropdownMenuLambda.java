@@ -63,7 +63,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
         // Any variant other than 0 takes the default branch.
         int i = variant;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
-        ComposerEmptyValue composerEmptyValue = ComposerEmptyValue.EMPTY;
+        ComposerEmptyValue composerEmptyValue = ComposerEmptyValue.Empty;
         MutableState state = expandedState;
         switch (i) {
             case 0:

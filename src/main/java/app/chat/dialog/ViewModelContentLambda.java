@@ -37,7 +37,7 @@ public final class ViewModelContentLambda implements ComposableContent {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode("Row");
-        ChannelText.text(StringResources.stringResource(R.string.stored_setting, c), null, 0L, 0L, null, 0L, 0L, 0,
+        ChannelText.Text(StringResources.stringResource(R.string.stored_setting, c), null, 0L, 0L, null, 0L, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 0);
         CheckboxKt.Checkbox((Boolean) state.getValue(), null, c);
         c.endNode();

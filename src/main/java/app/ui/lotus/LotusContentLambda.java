@@ -61,7 +61,7 @@ public final class LotusContentLambda implements ComposableContent {
                     throw null;
                 }
                 impl.ᛱᛱᛱᤞᛶ();
-                return EmptyResult.EMPTY;
+                return EmptyResult.INSTANCE;
             }
             case 1: {
                 ComposerHolder $composer = (ComposerHolder) arg1;
@@ -72,7 +72,7 @@ public final class LotusContentLambda implements ComposableContent {
                 // true.
                 if (($changed & 3) == 2 && ((ComposerImpl) $composer).ᛱᛲᛵᛲᛲ()) {
                     ((ComposerImpl) $composer).ᛱᛱᛱᤞᛶ();
-                    return EmptyResult.EMPTY;
+                    return EmptyResult.INSTANCE;
                 }
 
                 ChannelModifier nameRowModifier =
@@ -102,7 +102,7 @@ public final class LotusContentLambda implements ComposableContent {
                         DpHelper.resolve(nameRowModifier, $composer);
 
                 ChannelTitleDefaults.DEFAULT.getClass();
-                Placement placement = SlotKeys.PLACEMENT;
+                Placement placement = SlotKeys.CONSTRUCTOR;
 
                 impl.ᛱᛲᛵᛳᛵ();
                 boolean inserting = impl.ᛱᛱᲀᤞᤝ;
@@ -114,9 +114,9 @@ public final class LotusContentLambda implements ComposableContent {
                     impl.ᛱᛱᲀᛴᲇ();
                 }
 
-                ComposeRuntimeHelper.applyTo(rowPolicy, SlotKeys.POLICY_KEY, $composer);
-                ComposeRuntimeHelper.applyTo(localMap, SlotKeys.MAP_KEY, $composer);
-                ComposeKeyHolder keyHolder = SlotKeys.KEY_HOLDER;
+                ComposeRuntimeHelper.applyTo(rowPolicy, SlotKeys.SET_MEASURE_POLICY, $composer);
+                ComposeRuntimeHelper.applyTo(localMap, SlotKeys.SET_COMPOSITION_LOCAL_MAP, $composer);
+                ComposeKeyHolder keyHolder = SlotKeys.SET_COMPOSITE_KEY_HASH;
                 // The field is read again rather than reusing `inserting`. The key is written when
                 // inserting or when the stored value differs from contentKey, and is skipped when
                 // it is unchanged.
@@ -125,12 +125,12 @@ public final class LotusContentLambda implements ComposableContent {
                     ComposeUtilsKt.updateComposer(contentKey, impl, contentKey, keyHolder);
                 }
 
-                ComposeRuntimeHelper.applyTo(resolved, SlotKeys.MODIFIER_KEY, $composer);
+                ComposeRuntimeHelper.applyTo(resolved, SlotKeys.SET_MODIFIER, $composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                 // The name uses the theme's base style with size 20 (DpHelper.sp(20)). The
                 // version uses the body style in the layout scope's color.
-                ChannelText.text(
+                ChannelText.Text(
                         info.name,
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(
@@ -143,7 +143,7 @@ public final class LotusContentLambda implements ComposableContent {
                 );
 
                 TextStyleFactory versionStyle = ((ChannelTheme) impl.ᛱᛱᲀᛲᲁ(ChannelLocals.LOCAL)).bodyStyle;
-                ChannelText.text(
+                ChannelText.Text(
                         info.version,
                         null,
                         ((ChannelDensity) impl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).color,
@@ -154,7 +154,7 @@ public final class LotusContentLambda implements ComposableContent {
                 );
 
                 impl.ᛱᛱᛱᤝᛱ(true);
-                return EmptyResult.EMPTY;
+                return EmptyResult.INSTANCE;
             }
             case 2: {
                 ComposerHolder $composer = (ComposerHolder) arg1;
@@ -162,10 +162,10 @@ public final class LotusContentLambda implements ComposableContent {
 
                 if (($changed & 3) == 2 && ((ComposerImpl) $composer).ᛱᛲᛵᛲᛲ()) {
                     ((ComposerImpl) $composer).ᛱᛱᛱᤞᛶ();
-                    return EmptyResult.EMPTY;
+                    return EmptyResult.INSTANCE;
                 }
                 ((ComposableContent) ((MutableState) this.capturedState).getValue()).invoke($composer, 0);
-                return EmptyResult.EMPTY;
+                return EmptyResult.INSTANCE;
             }
             case 3: {
                 ComposerHolder $composer = (ComposerHolder) arg1;
@@ -173,7 +173,7 @@ public final class LotusContentLambda implements ComposableContent {
 
                 if (($changed & 3) == 2 && ((ComposerImpl) $composer).ᛱᛲᛵᛲᛲ()) {
                     ((ComposerImpl) $composer).ᛱᛱᛱᤞᛶ();
-                    return EmptyResult.EMPTY;
+                    return EmptyResult.INSTANCE;
                 }
 
                 TextStyleFactory emptyStyle = ((ChannelTheme) (((ComposerImpl) $composer).ᛱᛱᲀᛲᲁ(ChannelLocals.LOCAL))).fallbackStyle;
@@ -184,14 +184,14 @@ public final class LotusContentLambda implements ComposableContent {
                         ((ColorMath) (((ComposerImpl) $composer).ᛱᛱᲀᛲᲁ(ChannelColorLocal.LOCAL))).color
                 );
 
-                ChannelText.text(
+                ChannelText.Text(
                         (String) this.capturedState,
                         null, dimmed, 0L, null, 0L, 0L, 0, false, 0, 0,
                         emptyStyle,
                         (ComposerImpl) $composer,
                         6, 0, 65530
                 );
-                return EmptyResult.EMPTY;
+                return EmptyResult.INSTANCE;
             }
             default: {
                 ComposerHolder $composer = (ComposerHolder) arg1;
@@ -199,7 +199,7 @@ public final class LotusContentLambda implements ComposableContent {
 
                 if (($changed & 3) == 2 && ((ComposerImpl) $composer).ᛱᛲᛵᛲᛲ()) {
                     ((ComposerImpl) $composer).ᛱᛱᛱᤞᛶ();
-                    return EmptyResult.EMPTY;
+                    return EmptyResult.INSTANCE;
                 }
 
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.capturedState;
@@ -214,7 +214,7 @@ public final class LotusContentLambda implements ComposableContent {
                 ChannelModifier resolved = DpHelper.resolve(modifier, $composer);
 
                 ChannelTitleDefaults.DEFAULT.getClass();
-                Placement placement = SlotKeys.PLACEMENT;
+                Placement placement = SlotKeys.CONSTRUCTOR;
 
                 impl.ᛱᛲᛵᛳᛵ();
                 if (impl.ᛱᛱᲀᤞᤝ) {
@@ -223,18 +223,18 @@ public final class LotusContentLambda implements ComposableContent {
                     impl.ᛱᛱᲀᛴᲇ();
                 }
 
-                ComposeRuntimeHelper.applyTo(colPolicy, SlotKeys.POLICY_KEY, $composer);
-                ComposeRuntimeHelper.applyTo(localMap, SlotKeys.MAP_KEY, $composer);
-                ComposeKeyHolder keyHolder2 = SlotKeys.KEY_HOLDER;
+                ComposeRuntimeHelper.applyTo(colPolicy, SlotKeys.SET_MEASURE_POLICY, $composer);
+                ComposeRuntimeHelper.applyTo(localMap, SlotKeys.SET_COMPOSITION_LOCAL_MAP, $composer);
+                ComposeKeyHolder keyHolder2 = SlotKeys.SET_COMPOSITE_KEY_HASH;
                 if (impl.ᛱᛱᲀᤞᤝ ||
                         !Checks.areEqual(impl.ᛱᛱᛱᤞᛱ(), contentKey)) {
                     ComposeUtilsKt.updateComposer(contentKey, impl, contentKey, keyHolder2);
                 }
 
-                ComposeRuntimeHelper.applyTo(resolved, SlotKeys.MODIFIER_KEY, $composer);
+                ComposeRuntimeHelper.applyTo(resolved, SlotKeys.SET_MODIFIER, $composer);
                 ColumnScopeInstance colScope = ColumnScopeInstance.INSTANCE;
 
-                ChannelText.text(
+                ChannelText.Text(
                         "Lotus",
                         null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0,
                         ((ChannelTheme) (((ComposerImpl) $composer).ᛱᛱᲀᛲᲁ(ChannelLocals.LOCAL))).baseStyle,
@@ -247,7 +247,7 @@ public final class LotusContentLambda implements ComposableContent {
                 contentLambda.invoke($composer, 0);
 
                 impl.ᛱᛱᛱᤝᛱ(true);
-                return EmptyResult.EMPTY;
+                return EmptyResult.INSTANCE;
             }
         }
     }

@@ -124,6 +124,8 @@ import probes.ProbeTable;
 import nullsafe.BranchTable;
 import nullsafe.NullChecks;
 
+import util.Checks;
+
 import scrims.ScrimColors;
 
 import main.MainContent;
@@ -659,7 +661,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     ownerKey = "\u06e0\u06e1\u06e8";
                                                                     break ownerKeyBranch;
                                                                 case 1748740:
-                                                                    NullChecks.checkNotNull(navigationResources,
+                                                                    Checks.checkNotNull(navigationResources,
                                                                             checkMessage);
                                                                     // The invoke result is cast to Boolean, so any other
                                                                     // return type throws ClassCastException.
@@ -686,7 +688,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // decoded from the slice starting at index 0.
                                                                     // decorView itself must have been set in case
                                                                     // 1751525.
-                                                                    NullChecks.checkNotNull(decorView,
+                                                                    Checks.checkNotNull(decorView,
                                                                             DialogStrings.decodeChars(decodeKeys(),
                                                                             0,
                                                                             u16f1u16f2u16f1u16f1u191e.ᛱᛲᛵᛱᛱᛱᛲᛳᛱᲇ
@@ -719,7 +721,7 @@ public final class MainActivity extends ComponentActivity {
                                                                             ^ 0xffe53780;
                                                                     continue;
                                                                 case 1748894:
-                                                                    NullChecks.checkNotNull(statusResources,
+                                                                    Checks.checkNotNull(statusResources,
                                                                             checkMessage);
                                                                     // statusDark and navigationDark come from the same
                                                                     // darkModeCheck, applied separately to each resource
@@ -887,7 +889,7 @@ public final class MainActivity extends ComponentActivity {
                                                                     // The window is fetched again for the cutout step
                                                                     // and null-checked with windowMessage.
                                                                     cutoutWindow = WindowAccess.windowOf(this);
-                                                                    NullChecks.checkNotNull(cutoutWindow,
+                                                                    Checks.checkNotNull(cutoutWindow,
                                                                             windowMessage);
                                                                     if (GuardCheck.poll() <= 0) {
                                                                         ResetHook.touch();
@@ -1081,7 +1083,7 @@ public final class MainActivity extends ComponentActivity {
                                                                             30,
                                                                             CompositionParent.counter
                                                                             ^ 0xfffffc3e, 1524);
-                                                                    NullChecks.checkNotNull(window,
+                                                                    Checks.checkNotNull(window,
                                                                             windowMessage);
                                                                     if (ProductTable.product
                                                                             * (LayoutKeys.counter
