@@ -38,23 +38,23 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
     public final int variant;
 
     // region Fields
-    public final MutableState expandedState;
+    public final MutableState menuExpanded;
     public final AppViewModel viewModel;
     public final Context context;
     public final LinkStateHolder setting;
-    public final MutableState selectedState;
+    public final MutableState showAbout;
     // endregion
 
-    public DropdownMenuLambda(MutableState expandedState, AppViewModel viewModel, Context context,
-            LinkStateHolder setting, MutableState selectedState) {
+    public DropdownMenuLambda(MutableState menuExpanded, AppViewModel viewModel, Context context,
+            LinkStateHolder setting, MutableState showAbout) {
         // This constructor draws the top app bar actions. Its body builds the nested menu-content
         // instance with the other constructor.
         variant = 1;
-        this.expandedState = expandedState;
+        this.menuExpanded = menuExpanded;
         this.viewModel = viewModel;
         this.context = context;
         this.setting = setting;
-        this.selectedState = selectedState;
+        this.showAbout = showAbout;
     }
 
     // Variant 0 fills the dropdown menu, variant 1 draws the top app bar actions.
@@ -64,7 +64,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
         int i = variant;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         ComposerEmptyValue composerEmptyValue = ComposerEmptyValue.Empty;
-        MutableState state = expandedState;
+        MutableState state = menuExpanded;
         switch (i) {
             case 0:
                 {
@@ -90,7 +90,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     // After that, one StatePairLambda is reused across recompositions and keeps
                     // the states it first captured.
                     if (value$iv == composerEmptyValue) {
-                        value$iv = new StatePairLambda(9, state, selectedState);
+                        value$iv = new StatePairLambda(9, showAbout, menuExpanded);
                         composer_1.updateRememberedValue(value$iv);
                     }
                     ComposableFunction onClick = (ComposableFunction) value$iv;
@@ -149,7 +149,7 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     ComposableLambdaImpl menuButtonIcon = AboutLambdaHolder.moreIcon;
                     IconButtons.iconButton(onClick, null, false, menuButtonIcon, $composer2, 196614);
                     // Reading the state during composition makes this body recompose whenever
-                    // expandedState changes.
+                    // menuExpanded changes.
                     boolean expanded = (Boolean) state.getValue();
                     $composer2.ᛱᛲᛵᛳᛲ(5004770);
                     Object rememberedValue$iv = $composer2.rememberedValue();
@@ -159,31 +159,26 @@ public final class DropdownMenuLambda implements ThreeArgLambda {
                     }
                     ComposableFunction onDismissRequest = (ComposableFunction) rememberedValue$iv;
                     $composer2.ᛱᛱᛱᤝᛱ(false);
-                    // The nested instance receives selectedState as its expandedState and
-                    // expandedState as its selectedState. Inside variant 0 the two field names
-                    // therefore refer to the opposite states of this instance.
-                    MutableState mutableState = selectedState;
-                    MutableState mutableState2 = expandedState;
                     MenuWidgets.dropdownMenu(expanded,
                             onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             LambdaFactory.rememberLambda(941756941,
-                            new DropdownMenuLambda(viewModel, this.context, setting, mutableState,
-                            mutableState2), $composer2), $composer2, 48);
+                            new DropdownMenuLambda(viewModel, this.context, setting, showAbout,
+                            menuExpanded), $composer2), $composer2, 48);
                     return emptyResult;
                 }
         }
     }
 
     /**
-     * This constructor is for the menu content. Its fourth argument is stored in expandedState and
-     * its fifth in selectedState.
+     * This constructor is for the menu content. It takes the same two states as the other one, in
+     * the opposite order.
      */
-    public DropdownMenuLambda(AppViewModel viewModel, Context context, LinkStateHolder setting, MutableState expandedState, MutableState selectedState) {
+    public DropdownMenuLambda(AppViewModel viewModel, Context context, LinkStateHolder setting, MutableState showAbout, MutableState menuExpanded) {
         variant = 0;
         this.viewModel = viewModel;
         this.context = context;
         this.setting = setting;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
+        this.showAbout = showAbout;
+        this.menuExpanded = menuExpanded;
     }
 }

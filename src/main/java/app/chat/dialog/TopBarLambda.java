@@ -72,8 +72,7 @@ public final class TopBarLambda implements ComposableContent {
                     composer
             );
 
-            // menuExpanded becomes the dropdown's expandedState, which drives the remembered
-            // button and dismiss callbacks. showAbout becomes its selectedState.
+            // menuExpanded drives the dropdown's remembered button and dismiss callbacks.
             actions = LambdaFactory.rememberLambda(
                     768886994,
                     new DropdownMenuLambda(
