@@ -1,5 +1,7 @@
 package app.animation;
 
+import util.Checks;
+
 public final class AnimationResultChecker implements functions.ComposableFunction {
    public final AbstractTagged state;
    public final int mode;
@@ -16,7 +18,7 @@ public final class AnimationResultChecker implements functions.ComposableFunctio
             AbstractTagged context = state;
             // Unfinished while current and target differ, a timestamp is set (Long.MIN_VALUE means
             // none), or the active flag is true; a null active flag throws on unboxing.
-            return !ChannelCacheUtils.Checks.areEqual(
+            return !Checks.areEqual(
                     context.currentState.getValue(),
                     context.target.valueState.getValue()
             )

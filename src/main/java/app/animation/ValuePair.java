@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.cache.ChannelCacheUtils;
+import util.Checks;
 
 public final class ValuePair implements SettleCheck {
    public final Object first;
@@ -20,10 +20,10 @@ public final class ValuePair implements SettleCheck {
       SettleCheck otherPair = (SettleCheck) other;
       Object otherFirst = otherPair.getFirst();
 
-      if (!ChannelCacheUtils.Checks.areEqual(first, otherFirst)) {
+      if (!Checks.areEqual(first, otherFirst)) {
          return false;
       }
-      return ChannelCacheUtils.Checks.areEqual(second, otherPair.getSecond());
+      return Checks.areEqual(second, otherPair.getSecond());
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.dexkit;
 
 import org.luckypray.dexkit.DexKitBridge;
 
-import app.cache.ChannelCacheUtils.Checks;
+import util.Checks;
 
 /**
  * DexKit引用计数封装

@@ -8,7 +8,7 @@ import de.robv.android.xposed.XC_MethodHook;
 
 import me.neko.lotus.hook.hooks.ks.Menu;
 
-import app.cache.ChannelCacheUtils.Checks;
+import util.Checks;
 
 /**
  * 菜单延迟注入Hook封装

@@ -13,7 +13,7 @@ import result.EmptyResult;
 import result.ResultHelper;
 
 import app.hook.targets.ErrorLog;
-import app.cache.ChannelCacheUtils.Checks;
+import util.Checks;
 
 /**
  * 菜单注入任务Runnable
