@@ -107,10 +107,10 @@ public abstract class ComposeUtilsKt {
                 resource.close();
                 return;
             }
-            if (!((Object) resource instanceof ExecutorService)) {
+            if (!(resource instanceof ExecutorService)) {
                 throw new IllegalArgumentException();
             }
-            ExecutorService executorService = (ExecutorService) (Object) resource;
+            ExecutorService executorService = (ExecutorService) resource;
             // The common pool is never shut down here; it is left running and the method returns
             // at once.
             if (executorService != ForkJoinPool.commonPool()) {

@@ -15,7 +15,6 @@ public interface SettleCheck {
         if (!valueCheck) {
             return false;
         }
-        boolean animationCheck = Boolean.TRUE.equals(getSecond());
-        return animationCheck;
+        return Boolean.TRUE.equals(getSecond());
     }
 }

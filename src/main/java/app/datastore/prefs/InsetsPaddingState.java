@@ -125,8 +125,7 @@ public final class InsetsPaddingState extends SuspendLambda implements Composabl
             default: {
                 ResultKt.throwOnFailure($result);
                 // Choreographer.getInstance needs a thread with a Looper and throws otherwise.
-                var choreographer = Choreographer.getInstance();
-                return choreographer;
+                return Choreographer.getInstance();
             }
         }
     }
