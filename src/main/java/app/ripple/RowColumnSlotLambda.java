@@ -103,7 +103,7 @@ public final class RowColumnSlotLambda extends BaseFunction implements Composabl
                 ComposerHolder composerHolder4 = (ComposerHolder) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composerHolder4).ᛱᛲᛵᛲᛲ()) {
                     Arrangement$End$1 horizontalArrangement = ArrangementSpecs.HORIZONTAL_END;
-                    Modifier$Companion composeCompanion = ChannelModifier.COMPANION;
+                    Modifier$Companion composeCompanion = ChannelModifier.Companion;
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛸ, composerHolder4, 54);
                     int key = ComposeRuntimeHelper.currentKeyHash(composerHolder4);
                     ComposerImpl composer = (ComposerImpl) composerHolder4;
@@ -143,7 +143,7 @@ public final class RowColumnSlotLambda extends BaseFunction implements Composabl
                 // This is the same node sequence as the row branch, with a column policy and
                 // column scope instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composerHolder5).ᛱᛲᛵᛲᛲ()) {
-                    Modifier$Companion composeCompanion2 = ChannelModifier.COMPANION;
+                    Modifier$Companion composeCompanion2 = ChannelModifier.Companion;
                     ColumnMeasurePolicy policy2 = ColumnPolicies.columnMeasurePolicy(ArrangementSpecs.VERTICAL_ARRANGEMENT, composerHolder5, 0);
                     int key2 = ComposeRuntimeHelper.currentKeyHash(composerHolder5);
                     ComposerImpl composer2 = (ComposerImpl) composerHolder5;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope receiver (also under its obfuscated name); weight is recorded on the modifier.
+// Stand-in for Compose's RowScope receiver; weight is recorded on the modifier.
 package androidx.compose.foundation.layout;
 
 import modifier.ChannelModifier;
@@ -6,13 +6,12 @@ import modifier.ModifierElement;
 
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
-    public static final RowScopeInstance ᛱᛲᛵᛱᛱ = INSTANCE;
 
     private RowScopeInstance() {
     }
 
     /** weight(1f) */
-    public ChannelModifier ᛱᛲᛵᛱᛱ(Object modifier) {
+    public ChannelModifier weight(Object modifier) {
         return new ModifierElement(modifier, "weight", 1f);
     }
 }

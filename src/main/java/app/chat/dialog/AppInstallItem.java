@@ -85,7 +85,7 @@ public final class AppInstallItem implements ComposableContent {
         // Skips the body only when the low two bits of $changed equal 2 and the composer reports
         // skipping; otherwise the whole row is emitted again.
         if ((($changed & 3) != 2 || !((ComposerImpl)$composer).getSkipping())) {
-            Modifier$Companion companion = ChannelModifier.companion;
+            Modifier$Companion companion = ChannelModifier.Companion;
             // The same 16 serves as the row's horizontal padding and the icon's end gap.
             float spacing = 16;
             // 水平边距 16，垂直边距 12，宽度占满

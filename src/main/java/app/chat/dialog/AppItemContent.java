@@ -115,7 +115,7 @@ public final class AppItemContent implements BooleanValue {
             String it = (String) this.installedVersions.get(app);
             String installedVersion = it != null ? it : "未安装";
             ChannelModifier $this$fillMaxWidth$iv$iv = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛷ(
-                    androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.companion, 1.0F),
+                    androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.Companion, 1.0F),
                     0.0F, 1, 1);
             long containerColor = ColorMath.fade(0.5F,
                     ((ChannelDensity) composerImpl.consume(ChannelLayoutScope.LOCAL)).containerColor);

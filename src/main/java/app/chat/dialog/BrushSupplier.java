@@ -112,12 +112,12 @@ public final class BrushSupplier implements ComposableContent {
                 if (mutableState.getValue() == null) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composerHolder;
                     composerImpl2.ᛱᛲᛵᛳᛲ(-634749640);
-                    Buttons.button((ComposableFunction) obj4, androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.COMPANION, 1.0f), false, null, null, null, null, AboutComposables.closeButton, composerImpl2, 805306416, 508);
+                    Buttons.button((ComposableFunction) obj4, androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(ChannelModifier.Companion, 1.0f), false, null, null, null, null, AboutComposables.closeButton, composerImpl2, 805306416, 508);
                     composerImpl2.ᛱᛱᛱᤝᛱ(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composerHolder;
                     composerImpl3.ᛱᛲᛵᛳᛲ(-634568197);
-                    Modifier$Companion channelModifier = ChannelModifier.COMPANION;
+                    Modifier$Companion channelModifier = ChannelModifier.Companion;
                     ChannelModifier fillWidthModifier = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(channelModifier, 1.0f);
                     Arrangement$Start$1 start = ArrangementSpecs.START;
                     SpacingAlignment spacingAlignment = new SpacingAlignment(5);
@@ -141,7 +141,7 @@ public final class BrushSupplier implements ComposableContent {
                         ComposeUtilsKt.updateComposer(hashCode, composerImpl3, hashCode, keyHashUpdater);
                     }
                     ComposeRuntimeHelper.set(modifier, SlotKeys.SET_MODIFIER, composerImpl3);
-                    RowScopeInstance rowScopeInstance = RowScopeInstance.ᛱᛲᛵᛱᛱ;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     composerImpl3.ᛱᛲᛵᛳᛲ(5004770);
                     Object stateAction = composerImpl3.ᛱᛱᛱᤞᛱ();
                     // The action is built only while the slot holds the empty marker. Later passes
@@ -151,7 +151,7 @@ public final class BrushSupplier implements ComposableContent {
                         composerImpl3.ᛱᛲᛵᛳᛸ(stateAction);
                     }
                     composerImpl3.ᛱᛱᛱᤝᛱ(false);
-                    Buttons.button((ComposableFunction) stateAction, rowScopeInstance.ᛱᛲᛵᛱᛱ(channelModifier), false, null, null, null, null, AboutComposables.returnButton, composerImpl3, 805306374, 508);
+                    Buttons.button((ComposableFunction) stateAction, rowScopeInstance.weight(channelModifier), false, null, null, null, null, AboutComposables.returnButton, composerImpl3, 805306374, 508);
                     Buttons.button((ComposableFunction) obj4, null, false, null, null, null, null, AboutComposables.closeAltButton, composerImpl3, 805306368, 510);
                     // The true call closes the node started before the row's setters. The false
                     // call closes the group opened with -634568197.
@@ -168,7 +168,7 @@ public final class BrushSupplier implements ComposableContent {
                         return emptyResult;
                     }
                 }
-                Modifier$Companion channelModifier2 = ChannelModifier.COMPANION;
+                Modifier$Companion channelModifier2 = ChannelModifier.Companion;
                 ChannelModifier fillWidthModifier2 = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(channelModifier2, 1.0f);
                 Arrangement$Start$1 start2 = ArrangementSpecs.START;
                 SpacingAlignment spacingAlignment2 = new SpacingAlignment(5);
@@ -193,7 +193,7 @@ public final class BrushSupplier implements ComposableContent {
                     ComposeUtilsKt.updateComposer(hashCode2, composerImpl5, hashCode2, keyHashUpdater2);
                 }
                 ComposeRuntimeHelper.set(modifier2, SlotKeys.SET_MODIFIER, composerHolder2);
-                RowScopeInstance rowScopeInstance2 = RowScopeInstance.ᛱᛲᛵᛱᛱ;
+                RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
                 composerImpl5.ᛱᛲᛵᛳᛲ(5004770);
                 Object rememberedAction = composerImpl5.ᛱᛱᛱᤞᛱ();
                 if (rememberedAction == emptyValue) {
@@ -233,7 +233,7 @@ public final class BrushSupplier implements ComposableContent {
                     composerImpl5.ᛱᛲᛵᛳᛸ(contextAction);
                 }
                 composerImpl5.ᛱᛱᛱᤝᛱ(false);
-                Buttons.button((ComposableFunction) contextAction, rowScopeInstance2.ᛱᛲᛵᛱᛱ(channelModifier2), false, null, null, null, null, AboutLambdaHolder.goToDownloadButton, composerHolder2, 805306368, 508);
+                Buttons.button((ComposableFunction) contextAction, rowScopeInstance2.weight(channelModifier2), false, null, null, null, null, AboutLambdaHolder.goToDownloadButton, composerHolder2, 805306368, 508);
                 composerImpl5.ᛱᛱᛱᤝᛱ(true);
                 return emptyResult;
             case 2:

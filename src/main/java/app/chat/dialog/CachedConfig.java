@@ -66,15 +66,15 @@ public final class CachedConfig implements ThreeArgLambda {
                     // drawn in the ambient text color at 70% alpha, so it reads fainter than the
                     // bold lines below it.
                     ChannelText.Text(((Resources) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.current_version, Arrays.copyOf(new Object[]{MainContent.CURRENT_VERSION}, 1)), null, ColorMath.fade(0.7f, ((ChannelDensity) ((ComposerImpl) composerHolder).ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).color), 0L, null, 0L, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 131066);
-                    ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, 12), composerHolder);
+                    ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Companion, 12), composerHolder);
                     UpdateInfo updateInfo = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo);
                     Object[] objArr = {updateInfo.version};
                     ComposerImpl composerImpl = (ComposerImpl) composerHolder;
                     ChannelText.Text(((Resources) composerImpl.ᛱᛱᲀᛲᲁ(LocalResourcesHolder.LocalResources)).getString(R.string.new_version_detected, Arrays.copyOf(objArr, 1)), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
-                    ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
+                    ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Companion, f), composerHolder);
                     ChannelText.Text(StringResources.stringResource(R.string.change_logs, composerHolder), null, ((ChannelDensity) composerImpl.ᛱᛱᲀᛲᲁ(ChannelLayoutScope.LOCAL)).textColor, 0L, FontWeightValue.Bold, 0L, 0L, 0, false, 0, 0, null, composerHolder, 196608, 0, 131034);
-                    ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Instance, f), composerHolder);
+                    ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛱᲀᤞᤞ(ChannelModifier.Companion, f), composerHolder);
                     UpdateInfo updateInfo2 = (UpdateInfo) linkStateHolder.getValue();
                     Checks.checkNotNull(updateInfo2);
                     String str = updateInfo2.description;

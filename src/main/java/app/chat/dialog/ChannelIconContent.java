@@ -122,7 +122,7 @@ public final class ChannelIconContent implements ComposableContent {
                 }
                 ComposeKeyHolder composeKeyHolder4 = SlotKeys.SET_MODIFIER;
                 ComposeRuntimeHelper.set(channelModifier2, composeKeyHolder4, composerHolder);
-                RowScopeInstance rowScopeInstance = RowScopeInstance.ᛱᛲᛵᛱᛱ;
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 ChannelModifier channelModifier3 = androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛵ(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛲᛵᛱᛳ(channelModifier, 4), 40);
                 // f is used both for the icon corner radius and for the spacer above the link, so
                 // changing it changes both.
@@ -148,7 +148,7 @@ public final class ChannelIconContent implements ComposableContent {
                     ComposeUtilsKt.updateComposer(n3, composerImpl, n3, composeKeyHolder3);
                 }
                 ComposeRuntimeHelper.set(channelModifier5, composeKeyHolder4, composerHolder);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.ᛱᛲᛵᛱᛱ;
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = ChannelLocals.LOCAL;
                 ComposerImpl composerImpl2 = (ComposerImpl)composerHolder;
                 ChannelText.Text("Lotus", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ChannelTheme)composerImpl2.ᛱᛱᲀᛲᲁ(staticProvidableCompositionLocal)).titleStyle, composerHolder, 6, 0, 65534);

@@ -77,7 +77,7 @@ public final class LotusContentLambda implements ComposableContent {
 
                 ChannelModifier nameRowModifier =
                         androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛲ(
-                                ChannelModifier.EMPTY,
+                                ChannelModifier.Companion,
                                 1.0f
                         );
 
@@ -203,7 +203,7 @@ public final class LotusContentLambda implements ComposableContent {
                 }
 
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.capturedState;
-                Modifier$Companion modifier = ChannelModifier.EMPTY;
+                Modifier$Companion modifier = ChannelModifier.Companion;
                 // Top arrangement stacks the children from the top, so the fixed "Lotus" title
                 // always sits above the captured content.
                 ColumnMeasurePolicy colPolicy = ColumnPolicies.create(ArrangementSpecs.Top, $composer, 0);
