@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement values (under the names the screens give them).
+// Stand-in for Compose's Arrangement values.
 package app.layout.flow;
 
 import androidx.compose.foundation.layout.Arrangement$Start$1;

@@ -9,12 +9,8 @@ public final class ComposeRuntimeHelper {
     private ComposeRuntimeHelper() {
     }
 
-    public static void applyTo(Object value, Object setter, Object composer) {
-        ((ComposerImpl) composer).apply(value, setter);
-    }
-
     public static void set(Object value, Object setter, Object composer) {
-        applyTo(value, setter, composer);
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     @SuppressWarnings("unchecked")

@@ -114,8 +114,8 @@ public final class LotusContentLambda implements ComposableContent {
                     impl.ᛱᛱᲀᛴᲇ();
                 }
 
-                ComposeRuntimeHelper.applyTo(rowPolicy, SlotKeys.SET_MEASURE_POLICY, $composer);
-                ComposeRuntimeHelper.applyTo(localMap, SlotKeys.SET_COMPOSITION_LOCAL_MAP, $composer);
+                ComposeRuntimeHelper.set(rowPolicy, SlotKeys.SET_MEASURE_POLICY, $composer);
+                ComposeRuntimeHelper.set(localMap, SlotKeys.SET_COMPOSITION_LOCAL_MAP, $composer);
                 ComposeKeyHolder keyHolder = SlotKeys.SET_COMPOSITE_KEY_HASH;
                 // The field is read again rather than reusing `inserting`. The key is written when
                 // inserting or when the stored value differs from contentKey, and is skipped when
@@ -125,7 +125,7 @@ public final class LotusContentLambda implements ComposableContent {
                     ComposeUtilsKt.updateComposer(contentKey, impl, contentKey, keyHolder);
                 }
 
-                ComposeRuntimeHelper.applyTo(resolved, SlotKeys.SET_MODIFIER, $composer);
+                ComposeRuntimeHelper.set(resolved, SlotKeys.SET_MODIFIER, $composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                 // The name uses the theme's base style with size 20 (DpHelper.sp(20)). The
@@ -223,15 +223,15 @@ public final class LotusContentLambda implements ComposableContent {
                     impl.ᛱᛱᲀᛴᲇ();
                 }
 
-                ComposeRuntimeHelper.applyTo(colPolicy, SlotKeys.SET_MEASURE_POLICY, $composer);
-                ComposeRuntimeHelper.applyTo(localMap, SlotKeys.SET_COMPOSITION_LOCAL_MAP, $composer);
+                ComposeRuntimeHelper.set(colPolicy, SlotKeys.SET_MEASURE_POLICY, $composer);
+                ComposeRuntimeHelper.set(localMap, SlotKeys.SET_COMPOSITION_LOCAL_MAP, $composer);
                 ComposeKeyHolder keyHolder2 = SlotKeys.SET_COMPOSITE_KEY_HASH;
                 if (impl.ᛱᛱᲀᤞᤝ ||
                         !Checks.areEqual(impl.ᛱᛱᛱᤞᛱ(), contentKey)) {
                     ComposeUtilsKt.updateComposer(contentKey, impl, contentKey, keyHolder2);
                 }
 
-                ComposeRuntimeHelper.applyTo(resolved, SlotKeys.SET_MODIFIER, $composer);
+                ComposeRuntimeHelper.set(resolved, SlotKeys.SET_MODIFIER, $composer);
                 ColumnScopeInstance colScope = ColumnScopeInstance.INSTANCE;
 
                 ChannelText.Text(
