@@ -17,7 +17,7 @@ public final class ImageComposables {
         return new AsyncImagePainter(request.model);
     }
 
-    public static void showImage(Object painter, String contentDescription, Object modifier, Object alignment,
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode("Image");

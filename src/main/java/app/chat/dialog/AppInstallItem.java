@@ -144,7 +144,7 @@ public final class AppInstallItem implements ComposableContent {
                     equality, imageLoader);
             int filterQuality = ImageStateDefaults.defaultFilterQuality;
             // 应用图标：56 尺寸，右侧留 16 间距
-            ImageComposables.showImage(ImageComposables.rememberImagePainter(imageState,
+            ImageComposables.Image(ImageComposables.rememberImagePainter(imageState,
                     new PainterTransform(placeholderPainter, fallbackPainter, fallbackPainter, 6), null, fit,
                     composerImpl), name.concat(" 图标"),
                     androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f1_2.ᛱᛱᲀᛲᲁ(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛵ(companion,

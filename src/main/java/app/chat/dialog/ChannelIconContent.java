@@ -29,6 +29,7 @@ import app.layout.flow.RowPolicies;
 import app.layout.flow.ChannelSpacer;
 import app.layout.flow.ColumnPolicies;
 import app.text.codec.ObjectOrder;
+import app.image.compose.ImageComposables;
 import shape.CornerShapes;
 
 import results.EmptyResult;
@@ -128,7 +129,7 @@ public final class ChannelIconContent implements ComposableContent {
                 // changing it changes both.
                 float f = 8;
                 ChannelModifier channelModifier4 = ObjectOrder.clip(channelModifier3, CornerShapes.uniform(f));
-                ObjectOrder.image(this.painter, "App Icon", channelModifier4, null, null, 0.0f, composerHolder, 48);
+                ImageComposables.Image(this.painter, "App Icon", channelModifier4, null, null, 0.0f, composerHolder, 48);
                 ChannelSpacer.spacer(androidx.compose.foundation.layout.u16f1u16f2u16f5u16f1u16f2.ᛱᛲᛵᛱᛷ(channelModifier, 20), composerHolder);
                 // The column node repeats the row's sequence: measure policy, composition locals,
                 // key hash, then modifier. It reuses the same key holders and placement.
