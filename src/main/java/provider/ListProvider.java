@@ -5,5 +5,5 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class ListProvider {
-    public static List create() { return CollectionsKt.emptyList(); }
+    public static List emptyList() { return CollectionsKt.emptyList(); }
 }

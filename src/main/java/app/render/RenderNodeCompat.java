@@ -72,7 +72,7 @@ public abstract class RenderNodeCompat {
     /**
      * Turns force dark off for the given view.
      */
-    public static void allowForceDark(View view) {
+    public static void disallowForceDark(View view) {
         view.setForceDarkAllowed(false);
     }
 

@@ -796,7 +796,7 @@ public final class MainActivity extends ComponentActivity {
                                                                             + 1751561;
                                                                     continue;
                                                                 case 1749824:
-                                                                    WindowTweaks.applyTo(WindowAccess.windowOf(this));
+                                                                    WindowTweaks.disableNavigationBarContrast(WindowAccess.windowOf(this));
                                                                     if (u16f1u16f1u1c80u16f8u191e.ᛱᛱᲁᛶᛸ <= 0) {
                                                                         TickReset.touch();
                                                                         cutoutKey = "\u06e1\u06e3";

@@ -44,7 +44,7 @@ public final class AppViewModel extends ViewModel {
     public AppViewModel() {
         super();
         state = new Lists(u16f1u16f1u16f5u16f7u16f4.ᛱᛱᤝᛷᤝ ^ 0x285, false);
-        ObservableValue listState = u16f1u16f1u191eu191du16f1.ᛱᛲᛶᛷᤝ(ListProvider.create());
+        ObservableValue listState = u16f1u16f1u191eu191du16f1.ᛱᛲᛶᛷᤝ(ListProvider.emptyList());
         // Both fields hold the same instance, so a change seen through one is seen through the
         // other.
         lookupResult = listState;
