@@ -25,7 +25,6 @@ import org.luckypray.dexkit.query.FindMethod;
 import query.QuerySupport;
 import util.Checks;
 import resolvers.MethodResolver;
-import org.luckypray.dexkit.result.MethodData;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
@@ -83,7 +82,6 @@ public final class GenderTime extends BaseHook {
     @Override
     public void onHook(DexKitBridge bridge) {
         try {
-            getTag();
             MethodMatcher matcher = new MethodMatcher();
             String[] matcherStrings = new String[2];
             matcherStrings[0] = DialogStrings.decodeChars(getEncodedChars(), 43, 8, 815);
@@ -98,15 +96,14 @@ public final class GenderTime extends BaseHook {
             FindMethod query = new FindMethod();
             query.matcher = matcher;
             Method method = MethodResolver.resolve(
-                    (MethodData) QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.findMethod(bridge, query)),
+                    QuerySupport.single(u16f1u16f2u16f5u16f1u16f1u16f1u16f1u16f2u16f3u16f6.findMethod(bridge, query)),
                     getClassLoader());
             Checks.checkNotNull(method);
             GenderTimeCallback callback = new GenderTimeCallback(HookPriority.seed ^ 0x235, this);
             hookMethod(method, callback);
         } catch (Throwable throwable) {
-            String methodSignature = getTag();
             u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getEncodedChars(), 151, 17, 2565),
-                    methodSignature, throwable);
+                    getTag(), throwable);
         }
     }
 

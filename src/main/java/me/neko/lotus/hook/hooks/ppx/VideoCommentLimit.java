@@ -83,9 +83,8 @@ public final class VideoCommentLimit extends BaseHook {
             // callback only if they call super.
             hookMethod(ImageView.class, targetName, hookArgs);
         } catch (Throwable e) {
-            String tagName = getTag();
             u16f1u16f1u16f5u1c80u16f4.logError(
-                    DialogStrings.decodeChars(getEncodedShorts(), 78, 17, 2851), tagName, e);
+                    DialogStrings.decodeChars(getEncodedShorts(), 78, 17, 2851), getTag(), e);
         }
     }
 }

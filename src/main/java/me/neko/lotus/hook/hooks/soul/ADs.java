@@ -89,8 +89,7 @@ public final class ADs extends BaseHook {
             hookArgs2[2] = callback2;
             hookMethod(className2, loader2, methodName2, hookArgs2);
         } catch (Throwable e) {
-            String logTag = getTag();
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 104, 15, 2571), logTag, e);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 104, 15, 2571), getTag(), e);
         }
     }
 }

@@ -59,8 +59,7 @@ public final class ExpandCaption extends BaseHook {
             callback = new CaptionHookCallback();
         } catch (Throwable th) {
             Throwable th2 = th;
-            String tagName = getTag();
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th2);
             return;
         }
         // The only element is taken as the callback, so the method matched is one that takes no
@@ -71,10 +70,9 @@ public final class ExpandCaption extends BaseHook {
             hookMethod(target, targetMethod, targetClasses);
         } catch (Throwable th3) {
             Throwable th4 = th3;
-            String tagName = getTag();
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th4);
         }
     }
 

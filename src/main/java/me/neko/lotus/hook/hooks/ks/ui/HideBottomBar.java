@@ -1445,7 +1445,6 @@ public final class HideBottomBar extends BaseHook {
                         break;
                     case 1754446:
                         {
-                            getTag();
                             state = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5.ᛱᛱᛷᛷᲁ
                                     - (XhsUiConstants.base + 6051) >= 0
                                     ? u16f1u16f1u16f6u16f7u16f7.ᛱᛱᛳᤞᤝ("\u06e1\u06e3\u06e8")

@@ -58,8 +58,7 @@ public final class DownVideo extends BaseHook {
             args[0] = callback;
             hookMethod(c, methodName, args);
         } catch (Throwable e) {
-            String hookTag = getTag();
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), getTag(), e);
         }
     }
 

@@ -99,9 +99,8 @@ public final class VideoCommentLimit extends BaseHook {
             args[u16f1u16f1u1c88u1c81u16f8.ᛱᛲᛴᛲᛳ ^ 0xfffffd34] = callback;
             hookMethod(ImageView.class, methodName, args);
         } catch (Throwable e) {
-            String logTag = getTag();
             u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(decodeShorts(),
-                    78, u16f1u16f1u16f8u191du16f1.ᛱᛱᛶᛵᛱ ^ 0x231, 2761), logTag, e);
+                    78, u16f1u16f1u16f8u191du16f1.ᛱᛱᛶᛵᛱ ^ 0x231, 2761), getTag(), e);
         }
     }
 }

@@ -201,9 +201,8 @@ public final class BottomBarHook extends BaseHook {
                 storedSet = defaultSet;
             }
             hookMember(member, new SetFilterHook(storedSet));
-            // These calls run only after hookMember returns, so a failed hook skips them and goes
+            // This call runs only after hookMember returns, so a failed hook skips it and goes
             // to the log below.
-            getTag();
             u16f1u16f2u16f4u1c81u16f4.ᛱᛱᛱᛱᤞ(member);
         } catch (Exception e) {
             String logTag = getTag();
