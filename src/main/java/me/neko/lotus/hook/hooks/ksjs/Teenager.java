@@ -454,7 +454,7 @@ public final class Teenager extends BaseHook {
         }
     }
 
-    public static Class findHostClass(Object o, Object o1) {
+    public static Class findHostClass(Object className, Object classLoader) {
         int i = u16f1u16f1u1c88u16f7u16f1.ᛱᛱᲁᲀᛷ("\u06e8\u06e3\u06e5");
         Class c = null;
         Class c1 = null;
@@ -513,7 +513,7 @@ public final class Teenager extends BaseHook {
                     i = ArborKeys.keyOf("\u06e2\u06e7\u06e7");
                     continue;
                 case 1752705:
-                    c = XposedHelpers.findClass((String) o, (ClassLoader) o1);
+                    c = XposedHelpers.findClass((String) className, (ClassLoader) classLoader);
                     i = CodecState.seed - RidgeKeys.seed ^ 0x1aadfe;
                     continue;
                 case 1755460:
@@ -527,7 +527,7 @@ public final class Teenager extends BaseHook {
         }
     }
 
-    public static XC_MethodHook.Unhook hookMethod(Object o, Object o1, Object o2) {
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
         int i = ZenithKeys.keyOf("\u06e7\u06e5\u06e5");
         XC_MethodHook.Unhook unhook = null;
         XC_MethodHook.Unhook unhook1 = null;
@@ -569,7 +569,7 @@ public final class Teenager extends BaseHook {
                     i = DeltaKeys.keyOf("\u06e4\u06e0\u06e8");
                     continue;
                 case 1748735:
-                    unhook = XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);
+                    unhook = XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
                     if (BastionState.seed
                             % (u16f1u16f1u1c88u191du16f5.ᛱᛱᛵᛲᛴ * 9766) >= 0) {}
                     i = JunctionKeys.keyOf("\u06df\u06e7\u06e2");

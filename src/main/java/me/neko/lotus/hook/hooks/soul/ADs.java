@@ -23,7 +23,7 @@ import types.TypeRefs;
 public final class ADs extends BaseHook {
 
     /** 按类名、类加载器和方法名挂钩 */
-    public static XC_MethodHook.Unhook hookMethod(Object h, Object h2, Object h3, Object h4) { return XposedHelpers.findAndHookMethod((String) h, (ClassLoader) h2, (String) h3, (Object[]) h4); }
+    public static XC_MethodHook.Unhook hookMethod(Object className, Object classLoader, Object methodName, Object parameterTypesAndCallback) { return XposedHelpers.findAndHookMethod((String) className, (ClassLoader) classLoader, (String) methodName, (Object[]) parameterTypesAndCallback); }
 
     public ADs() {
         // tag is assigned only after super returns, so getTag yields null if it is called from the

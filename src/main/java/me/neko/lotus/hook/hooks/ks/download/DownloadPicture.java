@@ -152,8 +152,8 @@ public final class DownloadPicture extends BaseHook {
      * XposedBridge.hookMethod needs a Member it can hook, and the callback must be an
      * XC_MethodHook or the cast throws.
      */
-    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
-        return XposedBridge.hookMethod((Member) o, (XC_MethodHook) o1);
+    public static XC_MethodHook.Unhook hookMember(Object member, Object callback) {
+        return XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class ExpandCaption extends BaseHook {
 
     // Each argument is cast, so arguments of the wrong type throw ClassCastException before any
     // hook is attempted.
-    public static XC_MethodHook.Unhook hookMethod(Object $this$hookMethod, Object targetClasses, Object targetMethod) {
-        return XposedHelpers.findAndHookMethod((Class) $this$hookMethod, (String) targetClasses, (Object[]) targetMethod);
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
+        return XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class ExpandCaption extends BaseHook {
         }
         // The only element is taken as the callback, so the method matched is one that takes no
         // parameters.
-        Object[] targetClasses = new Object[1];
-        targetClasses[0] = callback;
+        Object[] hookArgs = new Object[1];
+        hookArgs[0] = callback;
         try {
-            hookMethod(target, targetMethod, targetClasses);
+            hookMethod(target, targetMethod, hookArgs);
         } catch (Throwable th3) {
             Throwable th4 = th3;
             // This logs the same message as the lookup failure, so only the attached throwable

@@ -107,14 +107,14 @@ public final class BottomBarControls extends BaseHook {
         return instance2.tag;
     }
 
-    public static XC_MethodHook.Unhook hookMethod(Object targetClass, Object classLoader, Object methodName, Object paramTypes) {
+    public static XC_MethodHook.Unhook hookMethod(Object className, Object classLoader, Object methodName, Object parameterTypesAndCallback) {
         XC_MethodHook.Unhook hookHandle = null;
 
         hookHandle = XposedHelpers.findAndHookMethod(
-                (String) targetClass,
+                (String) className,
                 (ClassLoader) classLoader,
                 (String) methodName,
-                (Object[]) paramTypes
+                (Object[]) parameterTypesAndCallback
         );
 
         return hookHandle;

@@ -1235,7 +1235,7 @@ public final class HideBottomBar extends BaseHook {
     }
 
     // Flattened state machine around XposedBridge.hookMethod.
-    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
+    public static XC_MethodHook.Unhook hookMember(Object member, Object callback) {
         // The starting state is derived from a string key rather than a literal.
         int i = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛲᛵᛱᛱᛱᛱᲇᲁᛱ("\u06e1\u06e6");
         XC_MethodHook.Unhook handle = null;
@@ -1282,9 +1282,9 @@ public final class HideBottomBar extends BaseHook {
                     result = handle;
                     continue;
                 case 1753509:
-                    // o must be a Member and o1 an XC_MethodHook. A wrong type throws
+                    // member must be a Member and callback an XC_MethodHook. A wrong type throws
                     // ClassCastException before hookMethod runs.
-                    handle = XposedBridge.hookMethod((Member) o, (XC_MethodHook) o1);
+                    handle = XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
                     if (u16f1u16f2u16f3u16f4u1c81.ᛱᛱᲈᛸᛸ
                             * (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f7u16f5.ᛱᛱᤝᲇᛲ ^ 0x1b0c) <= 0) {
                         u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛶᲇᲁ();

@@ -30,10 +30,10 @@ public final class DownVideo extends BaseHook {
         return short_;
     }
 
-    public static XC_MethodHook.Unhook hookMethod(Object o, Object o1, Object o2) {
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
         // Varargs for findAndHookMethod end with the callback, so a one-element array holds no
         // parameter types and matches only a no-argument overload.
-        return XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);
+        return XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
     }
 
     public static String tagOf(Object o) {

@@ -56,8 +56,8 @@ public final class VideoCommentLimit extends BaseHook {
                 467);
     }
 
-    public static XC_MethodHook.Unhook hookMethod(Object o, Object o1, Object o2) {
-        XC_MethodHook.Unhook handle = XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
+        XC_MethodHook.Unhook handle = XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
         return handle;
     }
 

@@ -127,8 +127,8 @@ public final class BottomBarHook extends BaseHook {
      * These bridges cast their Object argument. A value of the wrong type throws
      * ClassCastException.
      */
-    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
-        return XposedBridge.hookMethod((Member) o, (XC_MethodHook) o1);
+    public static XC_MethodHook.Unhook hookMember(Object member, Object callback) {
+        return XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
     }
 
     public static Finder applyInnerBuilder(Object o) {

@@ -70,10 +70,10 @@ public final class HomepageScroll extends BaseHook {
         return ((HomepageScroll) instance).tag;
     }
 
-    public static XC_MethodHook.Unhook hookMethod(Object classLoader, Object request, Object builder) {
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
         // The array is passed as the varargs array itself, so its last element must be the
         // callback and the earlier ones the parameter types.
-        return XposedHelpers.findAndHookMethod((Class) classLoader, (String) request, (Object[]) builder);
+        return XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
     }
 
     public static short[] encodedStrings() {
