@@ -76,7 +76,7 @@ public class WindowViewHelper {
 
     public static String getTag7(Object hook) {
         if (TagConstants.getTagLevel() >= 0) {
-            // Reads the tag only for a non-negative level. hook must be a BaseHook2.
+            // Reads the tag only for a non-negative level. hook must be a BaseHook.
             return ((BaseHook) hook).getTag();
         }
         return null;

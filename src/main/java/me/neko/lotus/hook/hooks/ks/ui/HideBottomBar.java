@@ -307,7 +307,7 @@ public final class HideBottomBar extends BaseHook {
     }
 
     // Body of the finder lambda. It runs one DexKit query on bridge and returns the unwrapped
-    // result. If unwrap returns anything other than a DexKitResult, the cast throws
+    // result. If singleResult returns anything other than a DexKitResult, the cast throws
     // ClassCastException.
     private static final DexKitResult onRegisterFinders$lambda$0(DexKitBridge bridge) {
         int i = u16f1u16f1u16f2u16f6u16f6.ᛱᛲᛵᛱᛱᛱᛱᲀᛱᲈ("\u06e8\u06e0\u06e8");

@@ -379,7 +379,7 @@ public final class HideBottomBar extends BaseHook {
      * Every path to the return passes through this loop.
      */
     private static final Finder onRegisterFinders$lambda$0$0(ConfigSource source) {
-        // Stays null until case 1749632 runs. If case 1746911 is reached first, applyFinder
+        // Stays null until case 1749632 runs. If case 1746911 is reached first, applyFinderLambda
         // receives null.
         FinderBuilder finder = null;
         int stateValue = u16f1u16f1u191eu16f8u191d.ᛱᛲᛱᲀᛷ("\u06e5\u06e6\u06e2");
@@ -1405,7 +1405,7 @@ public final class HideBottomBar extends BaseHook {
     }
 
     /**
-     * Passes the bridge straight to findBottomBarClass and returns its result unchanged.
+     * Passes the bridge straight to invokeDexKitLambda and returns its result unchanged.
      */
     public static DexKitResult findBottomBarClassWithBridge(DexKitBridge bridge) {
         return invokeDexKitLambda(bridge);

@@ -321,7 +321,7 @@ public final class DownloadPicture extends BaseHook {
 
     /**
      * Resolves the finder result against a DexKitBridge. The returned value is cast to
-     * DexKitResult, so a different type coming out of unwrap throws ClassCastException.
+     * DexKitResult, so a different type coming out of singleResult throws ClassCastException.
      */
     private static final DexKitResult onRegisterFinders$lambda$0(DexKitBridge bridge) {
         int state = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c87u16f5.ᛱᛲᛴᛴᛸ("\u06e2\u06e1\u06e6");

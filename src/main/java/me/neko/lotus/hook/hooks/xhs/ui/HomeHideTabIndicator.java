@@ -650,7 +650,7 @@ public final class HomeHideTabIndicator extends BaseHook {
                     case 1751617:
                         try {
                             // Resolves the target class from offset 10 of the shared table, using
-                            // the loader returned by classLoaderOf(this). A lookup failure is
+                            // the loader returned by getClassLoader(). A lookup failure is
                             // caught and logged like any other step, and onHook ends without
                             // hooking.
                             c = u16f1u16f2u16f6u1c81u191e.findClass(DialogStrings.decodeChars(decodeShorts(),
