@@ -293,7 +293,7 @@ public final class HideBottomBar extends BaseHook {
                             - u16f1u16f2u16f4u191du1c87.ᛱᛲᛳᲁᛷ ^ 0x1abc78;
                     continue;
                 case 1755557:
-                    s = XhsDlConstants.decodeString("lveJ8xETPa");
+                    s = DialogStrings.decodeHex("lveJ8xETPa");
                     i = 0xffe553db ^ u16f1u16f2u16f4u16f5u191d.ᛱᛱᲇᛱᲀ
                             - u16f1u16f1u16f7u1c80u16f1.ᛱᛲᛵᛱᛱᛱᛲᛲᛴᲀ;
                     continue;

@@ -1,12 +1,9 @@
 package me.neko.lotus.hook.hooks.soul.dl;
 
-import android.util.Log;
-
 public class DownloadUrlMatcher {
     public static int scale = 0x32;
     public static int matchKey(String key) { return key.hashCode(); }
     public static int guardLevel = 0;
     public static int seed = 0xffffffff;
-    public static String describe(Object error) { return Log.getStackTraceString((Throwable) error); }
     public static int stateOf(String key) { return key.hashCode(); }
 }

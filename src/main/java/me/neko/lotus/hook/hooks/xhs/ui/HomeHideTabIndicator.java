@@ -3,6 +3,7 @@ package me.neko.lotus.hook.hooks.xhs.ui;
 import android.content.Context;
 import android.support.v4.graphics.drawable.u16f1u16f2u16f6u191du191e;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.u16f1u16f2u16f3u16f8u191e;
 import android.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f1u191eu1c88u1c88;
 import android.view.u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f3u16f8u16f4;
@@ -118,7 +119,6 @@ import me.neko.lotus.hook.hooks.ks.download.DownloadTaskUtil;
 import me.neko.lotus.hook.hooks.ks.ui.KsUiFlags;
 import me.neko.lotus.hook.hooks.ksjs.enh.EnhancementSwitch;
 import me.neko.lotus.hook.hooks.ksjs.KsjsConfig;
-import me.neko.lotus.hook.hooks.soul.dl.DownloadUrlMatcher;
 import me.neko.lotus.hook.hooks.soul.enh.StateKeyTable;
 import me.neko.lotus.hook.hooks.soul.SoulHookConstants;
 import me.neko.lotus.hook.hooks.xhs.XhsNoteHelper;
@@ -722,9 +722,9 @@ public final class HomeHideTabIndicator extends BaseHook {
                         continue;
                 }
                 // This logging code runs outside every try. An exception thrown by this call, by
-                // describe or by the log call itself escapes onHook.
+                // getStackTraceString or by the log call itself escapes onHook.
                 String tagValue = getTag();
-                String message = DownloadUrlMatcher.describe(error);
+                String message = Log.getStackTraceString(error);
                 u16f1u16f1u16f1u191eu1c80.logWarning(DialogStrings.decodeChars(decodeShorts(),
                         40, DialogComponentConstants.offset ^ 0xc9, 2994), message, tagValue);
                 // Ends onHook after a single failure. Steps that already succeeded are not retried
