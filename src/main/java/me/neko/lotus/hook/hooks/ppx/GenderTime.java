@@ -178,7 +178,6 @@ public final class GenderTime extends BaseHook {
     public static XC_MethodHook.Unhook hookMethod(Object methodToHook, Object callback) {
         // Both casts throw ClassCastException if the arguments are not a Member and an
         // XC_MethodHook. onHook ignores the returned Unhook.
-        XC_MethodHook.Unhook unhook = XposedBridge.hookMethod((Member) methodToHook, (XC_MethodHook) callback);
-        return unhook;
+        return XposedBridge.hookMethod((Member) methodToHook, (XC_MethodHook) callback);
     }
 }

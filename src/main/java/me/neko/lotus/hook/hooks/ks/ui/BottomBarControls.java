@@ -108,16 +108,12 @@ public final class BottomBarControls extends BaseHook {
     }
 
     public static XC_MethodHook.Unhook hookMethod(Object className, Object classLoader, Object methodName, Object parameterTypesAndCallback) {
-        XC_MethodHook.Unhook hookHandle = null;
-
-        hookHandle = XposedHelpers.findAndHookMethod(
+        return XposedHelpers.findAndHookMethod(
                 (String) className,
                 (ClassLoader) classLoader,
                 (String) methodName,
                 (Object[]) parameterTypesAndCallback
         );
-
-        return hookHandle;
     }
 
     public static LazyValue mmkvDelegateOf(Object instance) {

@@ -1149,8 +1149,7 @@ public final class HideBottomBar extends BaseHook {
     public static XC_MethodHook.Unhook hookMethod(Object member, Object callback) {
         // Both casts throw ClassCastException unless member is a Member and callback an
         // XC_MethodHook.
-        XC_MethodHook.Unhook handle = XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
-        return handle;
+        return XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
     }
 
     // Static bridge to the finder lambda registered in onRegisterFinders.

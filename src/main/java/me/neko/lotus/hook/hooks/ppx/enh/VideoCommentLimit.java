@@ -57,8 +57,7 @@ public final class VideoCommentLimit extends BaseHook {
     }
 
     public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
-        XC_MethodHook.Unhook handle = XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
-        return handle;
+        return XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
     }
 
     public static short[] decodeShorts() {
