@@ -859,9 +859,9 @@ public final class Teenager extends BaseHook {
                     continue;
                 }
                 // Any failure while resolving or hooking is logged with this hook's tag.
-                String s1 = getTag();
+                String logTag = getTag();
                 u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(decodeShorts(),
-                        74, SummitState.seed ^ 0x105, 1273), s1, e);
+                        74, SummitState.seed ^ 0x105, 1273), logTag, e);
                 return;
             }
             i = KeystoneKeys.keyOf("\u06e2\u06e1\u06e0");

@@ -58,8 +58,7 @@ public final class ExpandCaption extends BaseHook {
             targetMethod = DialogStrings.decodeChars(getShortTable(), 41, 18, 3085);
             callback = new CaptionHookCallback();
         } catch (Throwable th) {
-            Throwable th2 = th;
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th2);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th);
             return;
         }
         // The only element is taken as the callback, so the method matched is one that takes no
@@ -69,10 +68,9 @@ public final class ExpandCaption extends BaseHook {
         try {
             hookMethod(target, targetMethod, hookArgs);
         } catch (Throwable th3) {
-            Throwable th4 = th3;
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th4);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th3);
         }
     }
 

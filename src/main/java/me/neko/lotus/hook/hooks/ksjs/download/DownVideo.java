@@ -51,12 +51,12 @@ public final class DownVideo extends BaseHook {
             DownVideoCallback callback = new DownVideoCallback();
             String methodName = DialogStrings.decodeChars(encodedStrings(), 44, 6, 1523);
             // The class is resolved through this hook's class loader, not the module's.
-            Class c = u16f1u16f2u16f6u1c81u191e.findClass(
+            Class targetClass = u16f1u16f2u16f6u1c81u191e.findClass(
                     DialogStrings.decodeChars(encodedStrings(), 12, 32, 894),
                     getClassLoader());
             Object[] args = new Object[1];
             args[0] = callback;
-            hookMethod(c, methodName, args);
+            hookMethod(targetClass, methodName, args);
         } catch (Throwable e) {
             u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), getTag(), e);
         }
