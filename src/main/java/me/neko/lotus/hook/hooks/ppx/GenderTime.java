@@ -70,8 +70,7 @@ public final class GenderTime extends BaseHook {
     public static String readTag(Object thisObject) {
         // The argument must be a GenderTime. Any other type throws ClassCastException, and null
         // throws NullPointerException at the field read.
-        GenderTime passedInstance = (GenderTime) thisObject;
-        return passedInstance.tag;
+        return ((GenderTime) thisObject).tag;
     }
 
     @Override

@@ -103,8 +103,7 @@ public final class BottomBarControls extends BaseHook {
     }
 
     public static String tagOf(Object instance) {
-        BottomBarControls instance2 = (BottomBarControls) instance;
-        return instance2.tag;
+        return ((BottomBarControls) instance).tag;
     }
 
     public static XC_MethodHook.Unhook hookMethod(Object className, Object classLoader, Object methodName, Object parameterTypesAndCallback) {
@@ -121,8 +120,7 @@ public final class BottomBarControls extends BaseHook {
     }
 
     public static float alphaOf(Object instance) {
-        BottomBarControls instance2 = (BottomBarControls) instance;
-        return instance2.getAlpha();
+        return ((BottomBarControls) instance).getAlpha();
     }
 
     public static void applyAlpha(Object instance, Object view, float alpha) {
