@@ -171,9 +171,8 @@ public final class PlaySpeed extends BaseHook {
             // resource id it is given.
             hookMethodOnClass(TextView.class, textMethodName, textArgs);
         } catch (Throwable e) {
-            String logTag = getTag();
             String detail = Errors.describe(e);
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(getTag(),
                     Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));
         }
     }

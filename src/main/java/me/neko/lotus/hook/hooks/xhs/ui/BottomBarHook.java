@@ -205,10 +205,9 @@ public final class BottomBarHook extends BaseHook {
             // to the log below.
             u16f1u16f2u16f4u1c81u16f4.ᛱᛱᛱᛱᤞ(member);
         } catch (Exception e) {
-            String logTag = getTag();
             StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
             u16f1u16f1u1c80u16f2u1c81.append(builder, e);
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(getTag(),
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder));
         }
     }
