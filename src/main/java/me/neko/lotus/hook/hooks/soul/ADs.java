@@ -23,7 +23,7 @@ import types.TypeRefs;
 public final class ADs extends BaseHook {
 
     /** 按类名、类加载器和方法名挂钩 */
-    public static XC_MethodHook.Unhook hookMethod(Object h, Object h2, Object h3, Object h4) { return XposedHelpers.findAndHookMethod((String) h, (ClassLoader) h2, (String) h3, (Object[]) h4); }
+    public static XC_MethodHook.Unhook hookMethod(Object className, Object classLoader, Object methodName, Object parameterTypesAndCallback) { return XposedHelpers.findAndHookMethod((String) className, (ClassLoader) classLoader, (String) methodName, (Object[]) parameterTypesAndCallback); }
 
     public ADs() {
         // tag is assigned only after super returns, so getTag yields null if it is called from the
@@ -89,8 +89,7 @@ public final class ADs extends BaseHook {
             hookArgs2[2] = callback2;
             hookMethod(className2, loader2, methodName2, hookArgs2);
         } catch (Throwable e) {
-            String logTag = getTag();
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 104, 15, 2571), logTag, e);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 104, 15, 2571), getTag(), e);
         }
     }
 }

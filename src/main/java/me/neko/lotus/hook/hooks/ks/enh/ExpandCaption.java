@@ -39,8 +39,8 @@ public final class ExpandCaption extends BaseHook {
 
     // Each argument is cast, so arguments of the wrong type throw ClassCastException before any
     // hook is attempted.
-    public static XC_MethodHook.Unhook hookMethod(Object $this$hookMethod, Object targetClasses, Object targetMethod) {
-        return XposedHelpers.findAndHookMethod((Class) $this$hookMethod, (String) targetClasses, (Object[]) targetMethod);
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
+        return XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
     }
 
     @Override
@@ -58,23 +58,19 @@ public final class ExpandCaption extends BaseHook {
             targetMethod = DialogStrings.decodeChars(getShortTable(), 41, 18, 3085);
             callback = new CaptionHookCallback();
         } catch (Throwable th) {
-            Throwable th2 = th;
-            String tagName = getTag();
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th2);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th);
             return;
         }
         // The only element is taken as the callback, so the method matched is one that takes no
         // parameters.
-        Object[] targetClasses = new Object[1];
-        targetClasses[0] = callback;
+        Object[] hookArgs = new Object[1];
+        hookArgs[0] = callback;
         try {
-            hookMethod(target, targetMethod, targetClasses);
+            hookMethod(target, targetMethod, hookArgs);
         } catch (Throwable th3) {
-            Throwable th4 = th3;
-            String tagName = getTag();
             // This logs the same message as the lookup failure, so only the attached throwable
             // shows which stage failed.
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), tagName, th4);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(getShortTable(), 59, 15, 735), getTag(), th3);
         }
     }
 

@@ -103,21 +103,16 @@ public final class BottomBarControls extends BaseHook {
     }
 
     public static String tagOf(Object instance) {
-        BottomBarControls instance2 = (BottomBarControls) instance;
-        return instance2.tag;
+        return ((BottomBarControls) instance).tag;
     }
 
-    public static XC_MethodHook.Unhook hookMethod(Object targetClass, Object classLoader, Object methodName, Object paramTypes) {
-        XC_MethodHook.Unhook hookHandle = null;
-
-        hookHandle = XposedHelpers.findAndHookMethod(
-                (String) targetClass,
+    public static XC_MethodHook.Unhook hookMethod(Object className, Object classLoader, Object methodName, Object parameterTypesAndCallback) {
+        return XposedHelpers.findAndHookMethod(
+                (String) className,
                 (ClassLoader) classLoader,
                 (String) methodName,
-                (Object[]) paramTypes
+                (Object[]) parameterTypesAndCallback
         );
-
-        return hookHandle;
     }
 
     public static LazyValue mmkvDelegateOf(Object instance) {
@@ -125,8 +120,7 @@ public final class BottomBarControls extends BaseHook {
     }
 
     public static float alphaOf(Object instance) {
-        BottomBarControls instance2 = (BottomBarControls) instance;
-        return instance2.getAlpha();
+        return ((BottomBarControls) instance).getAlpha();
     }
 
     public static void applyAlpha(Object instance, Object view, float alpha) {

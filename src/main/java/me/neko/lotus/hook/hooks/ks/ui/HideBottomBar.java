@@ -293,7 +293,7 @@ public final class HideBottomBar extends BaseHook {
                             - u16f1u16f2u16f4u191du1c87.ᛱᛲᛳᲁᛷ ^ 0x1abc78;
                     continue;
                 case 1755557:
-                    s = XhsDlConstants.decodeString("lveJ8xETPa");
+                    s = DialogStrings.decodeHex("lveJ8xETPa");
                     i = 0xffe553db ^ u16f1u16f2u16f4u16f5u191d.ᛱᛱᲇᛱᲀ
                             - u16f1u16f1u16f7u1c80u16f1.ᛱᛲᛵᛱᛱᛱᛲᛲᛴᲀ;
                     continue;
@@ -307,7 +307,7 @@ public final class HideBottomBar extends BaseHook {
     }
 
     // Body of the finder lambda. It runs one DexKit query on bridge and returns the unwrapped
-    // result. If unwrap returns anything other than a DexKitResult, the cast throws
+    // result. If singleResult returns anything other than a DexKitResult, the cast throws
     // ClassCastException.
     private static final DexKitResult onRegisterFinders$lambda$0(DexKitBridge bridge) {
         int i = u16f1u16f1u16f2u16f6u16f6.ᛱᛲᛵᛱᛱᛱᛱᲀᛱᲈ("\u06e8\u06e0\u06e8");
@@ -1235,7 +1235,7 @@ public final class HideBottomBar extends BaseHook {
     }
 
     // Flattened state machine around XposedBridge.hookMethod.
-    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
+    public static XC_MethodHook.Unhook hookMember(Object member, Object callback) {
         // The starting state is derived from a string key rather than a literal.
         int i = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f5u16f8u16f5.ᛱᛲᛵᛱᛱᛱᛱᲇᲁᛱ("\u06e1\u06e6");
         XC_MethodHook.Unhook handle = null;
@@ -1282,9 +1282,9 @@ public final class HideBottomBar extends BaseHook {
                     result = handle;
                     continue;
                 case 1753509:
-                    // o must be a Member and o1 an XC_MethodHook. A wrong type throws
+                    // member must be a Member and callback an XC_MethodHook. A wrong type throws
                     // ClassCastException before hookMethod runs.
-                    handle = XposedBridge.hookMethod((Member) o, (XC_MethodHook) o1);
+                    handle = XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
                     if (u16f1u16f2u16f3u16f4u1c81.ᛱᛱᲈᛸᛸ
                             * (u16f1u16f2u16f5u16f1u16f1u16f1u16f1u1c80u16f7u16f5.ᛱᛱᤝᲇᛲ ^ 0x1b0c) <= 0) {
                         u16f1u16f1u1c80u16f4u16f6.ᛱᛲᛵᛱᛱᛱᛲᛶᲇᲁ();
@@ -1445,7 +1445,6 @@ public final class HideBottomBar extends BaseHook {
                         break;
                     case 1754446:
                         {
-                            getTag();
                             state = u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f1u1c80u16f5.ᛱᛱᛷᛷᲁ
                                     - (XhsUiConstants.base + 6051) >= 0
                                     ? u16f1u16f1u16f6u16f7u16f7.ᛱᛱᛳᤞᤝ("\u06e1\u06e3\u06e8")

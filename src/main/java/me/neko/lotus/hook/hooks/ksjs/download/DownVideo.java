@@ -30,10 +30,10 @@ public final class DownVideo extends BaseHook {
         return short_;
     }
 
-    public static XC_MethodHook.Unhook hookMethod(Object o, Object o1, Object o2) {
+    public static XC_MethodHook.Unhook hookMethod(Object clazz, Object methodName, Object parameterTypesAndCallback) {
         // Varargs for findAndHookMethod end with the callback, so a one-element array holds no
         // parameter types and matches only a no-argument overload.
-        return XposedHelpers.findAndHookMethod((Class) o, (String) o1, (Object[]) o2);
+        return XposedHelpers.findAndHookMethod((Class) clazz, (String) methodName, (Object[]) parameterTypesAndCallback);
     }
 
     public static String tagOf(Object o) {
@@ -51,15 +51,14 @@ public final class DownVideo extends BaseHook {
             DownVideoCallback callback = new DownVideoCallback();
             String methodName = DialogStrings.decodeChars(encodedStrings(), 44, 6, 1523);
             // The class is resolved through this hook's class loader, not the module's.
-            Class c = u16f1u16f2u16f6u1c81u191e.findClass(
+            Class targetClass = u16f1u16f2u16f6u1c81u191e.findClass(
                     DialogStrings.decodeChars(encodedStrings(), 12, 32, 894),
                     getClassLoader());
             Object[] args = new Object[1];
             args[0] = callback;
-            hookMethod(c, methodName, args);
+            hookMethod(targetClass, methodName, args);
         } catch (Throwable e) {
-            String hookTag = getTag();
-            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), hookTag, e);
+            u16f1u16f1u16f5u1c80u16f4.logError(DialogStrings.decodeChars(encodedStrings(), 50, 15, 3013), getTag(), e);
         }
     }
 

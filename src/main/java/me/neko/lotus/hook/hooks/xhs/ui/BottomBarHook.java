@@ -127,8 +127,8 @@ public final class BottomBarHook extends BaseHook {
      * These bridges cast their Object argument. A value of the wrong type throws
      * ClassCastException.
      */
-    public static XC_MethodHook.Unhook hookMember(Object o, Object o1) {
-        return XposedBridge.hookMethod((Member) o, (XC_MethodHook) o1);
+    public static XC_MethodHook.Unhook hookMember(Object member, Object callback) {
+        return XposedBridge.hookMethod((Member) member, (XC_MethodHook) callback);
     }
 
     public static Finder applyInnerBuilder(Object o) {
@@ -201,15 +201,13 @@ public final class BottomBarHook extends BaseHook {
                 storedSet = defaultSet;
             }
             hookMember(member, new SetFilterHook(storedSet));
-            // These calls run only after hookMember returns, so a failed hook skips them and goes
+            // This call runs only after hookMember returns, so a failed hook skips it and goes
             // to the log below.
-            getTag();
             u16f1u16f2u16f4u1c81u16f4.ᛱᛱᛱᛱᤞ(member);
         } catch (Exception e) {
-            String logTag = getTag();
             StringBuilder builder = new StringBuilder(DialogStrings.decodeChars(stringData(), 113, 21, 3186));
             u16f1u16f1u1c80u16f2u1c81.append(builder, e);
-            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(logTag,
+            u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(getTag(),
                     u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.toString(builder));
         }
     }
