@@ -3,5 +3,5 @@ package config;
 import android.view.View;
 
 public final class ConfigFlags {
-    public static Class paramClass() { return View.class; }
+    public static Class viewClass() { return View.class; }
 }

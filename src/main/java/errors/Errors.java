@@ -1,5 +1,5 @@
 package errors;
 
 public final class Errors {
-    public static String describe(Object e) { return String.valueOf(e); }
+    public static String valueOf(Object e) { return String.valueOf(e); }
 }

@@ -1,5 +1,5 @@
 package types;
 
 public final class TypeRefs {
-    public static Class<?> parameterClass() { return Boolean.TYPE; }
+    public static Class<?> booleanType() { return Boolean.TYPE; }
 }

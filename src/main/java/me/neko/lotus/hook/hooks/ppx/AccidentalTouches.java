@@ -93,7 +93,7 @@ public final class AccidentalTouches extends BaseHook {
             hookMethod(clazz, motionMethod, objects);
 
             String secondMethod = DialogStrings.decodeChars(decodeTable(), 66, HookKeys.hookKey ^ 0xfffffca7, 1635);
-            Class paramType = ConfigFlags.paramClass();
+            Class paramType = ConfigFlags.viewClass();
             Object[] params = new Object[2];
             params[0] = paramType;
             params[1] = new VideoHook(u16f1u16f1u1c88u16f4u1c80.ᛱᛱᤞᤝᛲ ^ 0x62);

@@ -91,7 +91,7 @@ public final class GenderTime extends BaseHook {
             matcherValues[1] = DialogStrings.decodeChars(getEncodedChars(), 107, 44, 2239);
             matcherValues[2] = null;
             matcherValues[3] = null;
-            MatcherValues.set(matcher, matcherValues);
+            MatcherValues.paramTypes(matcher, matcherValues);
             FindMethod query = new FindMethod();
             query.matcher = matcher;
             Method method = MethodResolver.resolve(

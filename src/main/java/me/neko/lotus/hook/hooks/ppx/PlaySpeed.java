@@ -171,7 +171,7 @@ public final class PlaySpeed extends BaseHook {
             // resource id it is given.
             hookMethodOnClass(TextView.class, textMethodName, textArgs);
         } catch (Throwable e) {
-            String detail = Errors.describe(e);
+            String detail = Errors.valueOf(e);
             u16f1u16f2u16f5u16f1u16f1u16f1u16f2u16f2u191eu191e.logWarning(getTag(),
                     Concat.concat(DialogStrings.decodeChars(getStringTable(), 135, 17, 530), detail));
         }

@@ -77,7 +77,7 @@ public final class ADs extends BaseHook {
             String className2 = DialogStrings.decodeChars(getShortTable(), 67, 22, 1708);
             ClassLoader loader2 = getClassLoader();
             String methodName2 = DialogStrings.decodeChars(getShortTable(), 89, 15, 3218);
-            Class<?> paramClass = TypeRefs.parameterClass();
+            Class<?> paramClass = TypeRefs.booleanType();
             HookCallback callback2 = new HookCallback(u16f1u16f1u1c87u16f6u1c87.ᛱᛱᤝᲇᛱ ^ 0xfffffe16);
 
             // The two derived indices must come out as 0 and 1; otherwise a slot stays null or the
